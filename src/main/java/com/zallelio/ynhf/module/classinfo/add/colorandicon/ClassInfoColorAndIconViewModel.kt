@@ -1,0 +1,17 @@
+package com.zallelio.ynhf.module.classinfo.add.colorandicon
+
+import android.app.Application
+import android.os.Bundle
+import android.os.Parcelable
+import com.zallelio.ynhf.data.db.entity.ClassInfoEntity
+import com.zallelio.ynhf.module.base.MYBaseViewModel
+
+class ClassInfoColorAndIconViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
+
+    /**
+     * Throws during construction if "class_info" is missing or is not a ClassInfoEntity.
+     */
+    val classInfo: ClassInfoEntity = bundle.getParcelable<Parcelable>(
+        "class_info"
+    )!! as ClassInfoEntity
+}

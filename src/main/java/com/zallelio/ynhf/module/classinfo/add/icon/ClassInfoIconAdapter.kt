@@ -1,0 +1,21 @@
+package com.zallelio.ynhf.module.classinfo.add.icon
+
+import androidx.recyclerview.widget.DiffUtil
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.zallelio.ynhf.R
+import com.zallelio.ynhf.data.bean.ClassInfoIcon
+
+// 51 为图标条目布局中的数据绑定变量
+class ClassInfoIconAdapter(diffCallback: DiffUtil.ItemCallback<ClassInfoIcon>, itemClick: ItemClickListener) :
+    CommonAdapter<ClassInfoIcon>(
+        51,
+        diffCallback = diffCallback,
+        itemClick = itemClick
+    ) {
+    /**
+     * One view type only; every icon uses this layout.
+     */
+    override fun getLayoutId(viewType: Int): Int {
+        return R.layout.i_class_info_icon
+    }
+}

@@ -1,0 +1,46 @@
+package com.zallelio.ynhf.module.classinfo.add.icon
+
+import android.view.View
+import com.zallelio.ynhf.data.bean.ClassInfoIcon
+import com.zallelio.ynhf.data.bean.HundredItemBean
+import com.zallelio.ynhf.module.main.hundred.HundredFragment
+import com.zallelio.ynhf.module.main.hundred.HundredViewModel
+import listener.OnItemClickListener
+import util.PrefsHelper
+import util.ToastUtils
+
+class ItemClickListener(
+    val target: Any,
+    val kind: Int,
+) : OnItemClickListener<Any> {
+    override fun onItemClick(itemView: View, view: View, t: Any, position: Int) {
+        // kind 0 requires a ClassInfoIcon and an OnIconClickListener target; any other kind
+        // requires HundredItemBean and HundredFragment. A mismatch throws ClassCastException.
+        when (kind) {
+            0 -> {
+                t as ClassInfoIcon
+                target as ClassInfoIconFragment.OnIconClickListener
+                target.onIconClick(t)
+            }
+
+            else -> {
+                t as HundredItemBean
+                target as HundredFragment
+                // 切换选中状态并更新数据
+                t.mIsCheck.set(!t.mIsCheck.get())
+                // 显示Toast提示
+                if (t.mIsCheck.get()) {
+                    ToastUtils.show(target.requireContext(), "点亮成功!")
+                } else {
+                    ToastUtils.show(target.requireContext(), "取消点亮!")
+                }
+                val viewModel: HundredViewModel = target.viewModel
+                viewModel.update()
+                // Saves the toggled state under the item's postion as a string key, after the view
+                // model update.
+                PrefsHelper.saveCheckState(target.requireContext(), t.postion.toString(), t.mIsCheck.get())
+            }
+        }
+
+    }
+}

@@ -1,0 +1,25 @@
+package com.zallelio.ynhf.module.classschedule.add.classinfo
+
+import util.ToastUtils
+
+/**
+ * Handles a duration picked from a dialog and keeps the entity's duration free of time conflicts.
+ */
+class DurationSelectedHandler(
+    private val fragment: ClassScheduleAddClassInfoFragment,
+    private val defaultMinutes: Int
+): (Int) -> Unit {
+    override fun invoke(value: Int) {
+        // Written before the conflict check, so a conflicting value is held briefly and then
+        // replaced.
+        fragment.viewModel.entity.value!!.duration.set(value)
+        // On a time conflict the default duration is restored, otherwise the selected index advances
+        if (fragment.viewModel.hasTimeConflict()) {
+            ToastUtils.showToast(fragment, "课程时间冲突，请重新设置")
+            fragment.viewModel.entity.value!!.duration.set(defaultMinutes)
+        } else {
+            // Throws if selectedIndex holds null.
+            fragment.viewModel.selectedIndex.value = fragment.viewModel.selectedIndex.value!! + 1
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.zallelio.ynhf.module.classschedule.add.classinfo
+
+import com.zallelio.ynhf.data.db.entity.ClassScheduleEntity
+import com.zallelio.ynhf.module.classschedule.add.AfternoonClassTimeCallback
+
+class EntityFieldSetCallback(
+    val entity: ClassScheduleEntity,
+    val callback: AfternoonClassTimeCallback
+): (Int) -> Unit {
+    /**
+     * Sets afternoonClassTime before calling callback, so callback sees the new value.
+     */
+    override fun invoke(value: Int) {
+        entity.afternoonClassTime.set(value)
+        callback.invoke()
+    }
+}

@@ -1,0 +1,17 @@
+package com.zallelio.ynhf.module.classschedule.add.classinfo
+
+import com.zallelio.ynhf.data.db.entity.ClassScheduleEntity
+import com.zallelio.ynhf.module.classschedule.add.ClassSectionSavedCallback
+
+class EntityXFieldCallback(
+    val entity: ClassScheduleEntity,
+    val callback: ClassSectionSavedCallback
+): (Int) -> Unit {
+    /**
+     * Sets classSection before calling callback, so callback sees the stored value.
+     */
+    override fun invoke(value: Int) {
+        entity.classSection.set(value)
+        callback.invoke()
+    }
+}

@@ -1,0 +1,241 @@
+package com.zallelio.ynhf.module.main.home
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+import androidx.annotation.RequiresApi
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.ahzy.base.arch.BaseViewModel
+import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.ahzy.common.module.mine.vip.AhzyVipFragment
+import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
+import com.zallelio.ynhf.data.db.ClassScheduleDataBase
+import com.zallelio.ynhf.data.db.entity.ClassInfoEntity
+import com.zallelio.ynhf.data.db.entity.ClassScheduleEntity
+import com.zallelio.ynhf.databinding.FragmentHomeBinding
+import com.zallelio.ynhf.module.base.MYBaseFragment
+import com.zallelio.ynhf.module.classschedule.add.ClassScheduleAddFragment
+import kotlinx.coroutines.launch
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import java.time.LocalDate
+
+class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
+    @JvmField
+    var recyclerView: RecyclerView? = null
+
+    private val viewModel: HomeViewModel by viewModel(parameters = { parametersOf(arguments) })
+
+    /**
+     * Lazy, because requireActivity() only works once the fragment is attached; the first read in
+     * onActivityCreated creates it.
+     */
+    private val loginResultObserver =
+        lazy { AhzyLoginActivity.LoginResultLauncherLifecycleObserver(requireActivity().getActivityResultRegistry()) }
+
+    private val vipResultObserver =
+        lazy { AhzyVipFragment.VipResultLauncherLifecycleObserver(requireActivity().getActivityResultRegistry()) }
+
+    private val interstitialAd =
+        lazy { com.ahzy.common.topon.d_2(requireActivity(), "inter_ad_mine") }
+
+    override fun n(): Boolean = false
+
+    override fun s(): HomeViewModel {
+        return viewModel
+    }
+
+    @RequiresApi(Build.VERSION_CODES.O)
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        l().page = this
+        l().viewModel = s()
+        l().lifecycleOwner = this
+        lifecycle.addObserver(this.loginResultObserver.value)
+        lifecycle.addObserver(this.vipResultObserver.value)
+        // LocalDate needs API 26, which is why this method carries @RequiresApi(O).
+        val text = LocalDate.now().format(androidx.core.app.q_2.m())
+        l().homeTime.setText(text)
+
+        com.ahzy.common.topon.d_2.a(this.interstitialAd.value, HomeInterstitialAdCallback.INSTANCE, true, 4)
+        // Assigned before initClassSchedule runs, so the callback is already in place if that call
+        // uses it.
+        s().refreshAction = { loadViewPager() }
+        s().initClassSchedule()
+        l().fl.setVisibility(
+            if (com.ahzy.common.util.a_2.c() && !com.ahzy.common.l.L(requireContext()))
+                View.VISIBLE
+            else
+                View.GONE
+        )
+    }
+
+    private fun loadViewPager() {
+        val viewPager = l().viewPager
+        val map = mapOf(
+            4 to s().scheduleLiveData,
+            42 to HomePageCallback(this, 0)
+        )
+        val adapter = object : CommonAdapter<Int>(52, 0, 0, 0, 492, ListHelper.getSimpleItemCallback<Int>(), null, null, null, map) {
+            override fun i(viewType: Int): Int {
+                return 2131558637
+            }
+        }
+        // toList hands the adapter a copy, so later changes to weekList don't change the submitted
+        // list.
+        adapter.submitList(s().weekList.toList())
+        viewPager.setAdapter(adapter)
+
+        l().viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                // Keeps currentWeek 1-based: page 0 becomes week 1.
+                s().currentWeek.setValue(position + 1)
+            }
+        })
+
+        // currentWeek is 1-based and pages are 0-based, so week 3 opens page 2. A null currentWeek
+        // throws here.
+        l().viewPager.setCurrentItem(s().currentWeek.getValue()!! - 1, false)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode == Activity.RESULT_OK) {
+            // 1103: a class info was edited
+            if (requestCode == 1103) {
+                if (data != null) {
+                    val classInfo = data.getParcelableExtra<ClassInfoEntity>("class_info")
+                    if (classInfo != null) {
+                        // Computed before the coroutine. -1 means the class info is new, so it is
+                        // inserted and takes the returned id.
+                        val findIndex =
+                            s().scheduleLiveData.value!!.classInfoList.indexOfFirst { it.id == classInfo.id }
+                        // Copies the name, color and icon of the current schedule onto the edited
+                        // entry. If currentSchedule is null, all three become null.
+                        classInfo.name.set(s().currentSchedule?.name?.get())
+                        classInfo.bgColor.set(s().currentSchedule?.bgColor?.get())
+                        classInfo.icon.set(s().currentSchedule?.icon?.get())
+                        launch {
+                            if (findIndex != -1) {
+                                ClassScheduleDataBase.getDatabase().classInfoDao().update(classInfo)
+                                s().scheduleLiveData.value!!.classInfoList[findIndex] = classInfo
+                            } else {
+                                classInfo.id =
+                                    ClassScheduleDataBase.getDatabase().classInfoDao().insert(classInfo)
+                                s().scheduleLiveData.value!!.classInfoList.add(classInfo)
+                            }
+                            // Only entries with the edited entry's name are shown. The as? cast
+                            // gives null, and no update, when the adapter is missing or of another
+                            // type.
+                            val classInfoList2 = s().scheduleLiveData.value!!.classInfoList.filter {
+                                it.name.get() == classInfo.name.get()
+                            }
+                            @Suppress("UNCHECKED_CAST")
+                            val adapter = recyclerView?.adapter as? CommonAdapter<ClassInfoEntity>
+                            adapter?.submitList(classInfoList2)
+                            s().initClassSchedule()
+                        }
+                    }
+                }
+            } else if (requestCode == 1104) {
+                // 1104: the color and icon of the current class were changed
+                val color = data?.getStringExtra("class_color")
+                val icon = data?.getStringExtra("class_icon")
+                launch {
+                    val it = s().scheduleLiveData.value!!.classInfoList.iterator()
+                    while (it.hasNext()) {
+                        val element = it.next()
+                        // Entries are matched by name against the current schedule, so every entry
+                        // sharing that name is updated.
+                        if (element.name.get() == s().currentSchedule?.name?.get()) {
+                            element.bgColor.set(color)
+                            element.icon.set(icon)
+                            ClassScheduleDataBase.getDatabase().classInfoDao().update(element)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val backgroundClassId =
+            requireActivity().getSharedPreferences("sp", 0).getInt("background_class_id", 0)
+        // 0 means no background resource is stored, so the layout falls back to white.
+        if (backgroundClassId != 0) l().frameLayout.setBackgroundResource(backgroundClassId)
+        else l().frameLayout.setBackgroundColor(getResources().getColor(com.kwad.sdk.R.color.white))
+    }
+
+    object Navigator {
+        @JvmStatic
+        fun navigate(
+            any: ClassScheduleAddFragment,
+            classScheduleEntity: ClassScheduleEntity,
+            classInfoEntityList: ArrayList<ClassInfoEntity>
+        ) {
+            // Keys "class_schedule" and "class_info_list" must match the ones the receiver reads.
+            val navigator = com.ahzy.base.util.d_2(any)
+            navigator.b("class_schedule", classScheduleEntity)
+            navigator.b("class_info_list", classInfoEntityList)
+            com.ahzy.base.util.d_2.a(navigator, HomeFragment::class.java)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val ZERO: Int = 0
+
+        /**
+         * Saves the schedule and its class infos, then closes the activity on success.
+         */
+        @JvmStatic
+        fun saveClassSchedule(fragment: HomeFragment) {
+            val coroutine = BaseViewModel.d(fragment.s()) {
+                // The schedule is saved first because new class infos need its id; after an insert
+                // the id is set, so id!! below holds.
+                if (fragment.s().scheduleLiveData.value!!.id != null) {
+                    ClassScheduleDataBase.getDatabase().classScheduleDao()
+                        .update(fragment.s().scheduleLiveData.value!!)
+                } else {
+                    val schedule = fragment.s().scheduleLiveData.value!!
+                    schedule.id = ClassScheduleDataBase.getDatabase().classScheduleDao()
+                        .insert(fragment.s().scheduleLiveData.value!!)
+                }
+                fragment.s().classInfoEntityList?.forEach {
+                    // A null or non-positive id counts as new. The id is cleared before insert and
+                    // the entry is linked to the saved schedule.
+                    if ((it.id ?: 0L) > 0L) {
+                        ClassScheduleDataBase.getDatabase().classInfoDao().update(it)
+                    } else {
+                        it.id = null
+                        it.classScheduleId = fragment.s().scheduleLiveData.value!!.id!!
+                        ClassScheduleDataBase.getDatabase().classInfoDao().insert(it)
+                    }
+                }
+            }
+            com.ahzy.base.coroutine.a_2.d(coroutine) {
+                i.d_2.d(fragment, "\u8bfe\u7a0b\u8868\u4fe1\u606f\u4fdd\u5b58\u6210\u529f")
+                val activity = fragment.activity
+                // Result and finish are applied only when an activity is attached and not
+                // finishing; otherwise this only logs.
+                if (activity != null && !activity.isFinishing) {
+                    activity.setResult(Activity.RESULT_OK)
+                    activity.finish()
+                } else {
+                    c6.a_2.a.a("IntentUtils activity is null or is finishing")
+                }
+            }
+            // On failure the stack trace is logged and a message is shown; the activity stays
+            // open.
+            com.ahzy.base.coroutine.a_2.c(coroutine) { e ->
+                c6.a_2.a.a("save class schedule fail: " + e.stackTraceToString())
+                i.d_2.d(fragment, "\u8bfe\u7a0b\u8868\u4fe1\u606f\u4fdd\u5b58\u5931\u8d25")
+            }
+        }
+    }
+}

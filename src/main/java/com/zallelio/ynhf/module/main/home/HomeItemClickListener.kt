@@ -1,0 +1,53 @@
+package com.zallelio.ynhf.module.main.home
+
+import adapter.ItemClickListener
+import android.content.Context
+import android.view.View
+import com.zallelio.ynhf.data.bean.BackgroundList
+import com.zallelio.ynhf.data.bean.ScheduleClass
+import com.zallelio.ynhf.databinding.FragmentBackgroundBinding
+import com.zallelio.ynhf.module.base.MYBaseFragment
+import com.zallelio.ynhf.module.main.inspiration.BackgroundFragment
+
+class HomeItemClickListener(
+    private val fragment: MYBaseFragment<*>,
+    private val kind: Int
+) : ItemClickListener {
+    /**
+     * kind 0 expects a HomeFragment and ScheduleClass items. Any other kind expects a
+     * BackgroundFragment and BackgroundList items. A mismatch fails at the casts.
+     */
+    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+        when (kind) {
+            0 -> {
+                val homeFragment = fragment as HomeFragment
+                val item = item as ScheduleClass
+                // Taps are ignored while the schedule is locked.
+                if (!homeFragment.viewModel.isLocked) {
+                    // 只有已填写课程名的格子才弹出
+                    if (!item.name.get().isNullOrEmpty()) {
+                        // The selection is recorded and marked before the dialog opens.
+                        homeFragment.viewModel.selectedScheduleClass = item
+                        item.select.set(true)
+                        com.rainy.dialog.b.a(ScheduleClassDialogBinder(item, homeFragment)).q(homeFragment)
+                    }
+                }
+            }
+            else -> {
+                val backgroundFragment = fragment as BackgroundFragment
+                val item = item as BackgroundList
+                // background is a resource id, applied straight away as the view background.
+                val background = item.background
+                backgroundFragment.selectedBackground = background
+                (backgroundFragment.binding() as FragmentBackgroundBinding).clHome.setBackgroundResource(background)
+                val sharedPreferences = backgroundFragment.requireActivity()
+                    .getSharedPreferences("default", Context.MODE_PRIVATE)
+                val editor = sharedPreferences.edit()
+                // Clears the stored background id. commit writes at once on this thread, and its
+                // result is ignored.
+                editor.remove("backgroundId")
+                editor.commit()
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.zallelio.ynhf.module.main.home
+
+import android.view.View
+import com.zallelio.ynhf.data.bean.ScheduleClass
+import com.zallelio.ynhf.data.db.ClassScheduleDataBase
+import com.rainy.dialog.bindDialog
+import kotlinx.coroutines.launch
+
+class RenameClassClickListener(val scheduleClass: ScheduleClass, val fragment: HomeFragment) : View.OnClickListener {
+
+        private fun onRenameClass(it: ScheduleClass) {
+        bindDialog(
+            CourseNameDialogBinder(it.name.get()!!) {
+                fragment.launch {
+                    fragment.viewModel.scheduleLiveData.value!!.classInfoList.forEach { classInfoEntity ->
+                        if (classInfoEntity.courseName.get() == fragment.viewModel.selectedScheduleClass?.name?.get()) {
+                            classInfoEntity.courseName.set(it)
+                            ClassScheduleDataBase.getDatabase().classInfoDao().update(classInfoEntity)
+                        }
+                    }
+
+                }
+            }).show(fragment)
+    }
+
+    override fun onClick(v: View) {
+        onRenameClass(scheduleClass)
+    }
+}

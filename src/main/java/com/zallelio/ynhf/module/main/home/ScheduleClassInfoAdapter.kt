@@ -1,0 +1,15 @@
+package com.zallelio.ynhf.module.main.home
+
+import androidx.recyclerview.widget.DiffUtil
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.zallelio.ynhf.R
+import com.zallelio.ynhf.data.bean.ScheduleClassInfo
+
+/**
+ * All items use the same single layout.
+ */
+class ScheduleClassInfoAdapter(diffCallback: DiffUtil.ItemCallback<ScheduleClassInfo>) :
+    CommonAdapter<ScheduleClassInfo>(51, diffUtil = diffCallback) {
+
+    override fun getLayoutId(viewType: Int): Int = R.layout.item_schedule_class_info
+}

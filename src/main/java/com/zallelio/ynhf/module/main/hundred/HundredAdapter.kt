@@ -1,0 +1,22 @@
+package com.zallelio.ynhf.module.main.hundred
+
+import androidx.recyclerview.widget.DiffUtil
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.zallelio.ynhf.BR
+import com.zallelio.ynhf.R
+import com.zallelio.ynhf.data.bean.HundredItemBean
+import com.zallelio.ynhf.module.classinfo.add.icon.ItemClickListener
+
+class HundredAdapter(
+    diffCallback: DiffUtil.ItemCallback<HundredItemBean>,
+    clickListener: ItemClickListener
+) :
+    CommonAdapter<HundredItemBean>(BR.item, clickListener = clickListener, diffCallback = diffCallback) {
+    /**
+     * Every row uses one layout whatever the position. Items bind through BR.item, so the layout
+     * must declare that variable.
+     */
+    override fun getItemLayoutId(position: Int): Int {
+        return R.layout.item_hundred
+    }
+}

@@ -1,0 +1,114 @@
+package com.zallelio.ynhf.module.main.inspiration
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.database.Cursor
+import android.os.Bundle
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import androidx.databinding.ViewDataBinding
+import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.arch.list.adapter.BaseViewHolder
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.zallelio.ynhf.BR
+import com.zallelio.ynhf.R
+import com.zallelio.ynhf.data.bean.Inspiration
+import com.zallelio.ynhf.databinding.FragmentInspirationBinding
+import com.zallelio.ynhf.module.base.MYBaseFragment
+import db.NoteDatabaseHelper
+import log.LogManager
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import statusbar.StatusBarUtil
+
+class InspirationFragment : MYBaseFragment() {
+    private val viewModel by viewModel<InspirationViewModel>(parameters = { parametersOf(arguments) })
+
+    override fun isOverlayEnabled(): Boolean = false
+
+    override fun getViewModel() = viewModel
+    var position = DEFAULT_TYPE
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        StatusBarUtil.setTranslucent(requireActivity())
+        StatusBarUtil.setLightMode(requireActivity())
+        (getBinding() as FragmentInspirationBinding).page = this
+        (getBinding() as FragmentInspirationBinding).viewModel = viewModel
+        (getBinding() as FragmentInspirationBinding).lifecycleOwner = this
+        (getBinding() as FragmentInspirationBinding).btnRecordLg.setOnClickListener {
+            startActivity(Intent(requireContext(), RecordActivity::class.java))
+        }
+        (getBinding() as FragmentInspirationBinding).flExpandAll.setOnClickListener {
+            JumpUtils.jumpPage(7)
+        }
+    }
+
+    /**
+     * getColumnIndex returns -1 for a missing column and this lint check is off, so the note table
+     * must have every column read below.
+     */
+    @SuppressLint("Range")
+    override fun onResume() {
+        super.onResume()
+        val list = arrayListOf<Inspiration>()
+        val dbHelper = NoteDatabaseHelper(requireActivity())
+        val db = dbHelper.readableDatabase
+        // Reads every row and column of the note table in the database's default order.
+        val cursor: Cursor = db.query("note", null, null, null, null, null, null)
+        while (cursor.moveToNext()) {
+            (getBinding() as FragmentInspirationBinding).flEmpty.isVisible = false
+            var textName = cursor.getString(cursor.getColumnIndex("title"))
+            var textDetail = cursor.getString(cursor.getColumnIndex("detail"))
+            var backgroundId = cursor.getInt(cursor.getColumnIndex("background_id"))
+            var text = cursor.getString(cursor.getColumnIndex("image_path"))
+            // A note gets an entry with the default bg when its background_id is 0 or its
+            // image_path is not empty.
+            if (backgroundId==0||!"".equals(text)) {
+                list.add(
+                    Inspiration(
+                        name = textName,
+                        bgUrl = R.drawable.bg,
+                        detail = textDetail
+                    )
+                )
+            }
+            // A nonzero background_id adds a second entry. So a note with both an image path and a
+            // background appears twice.
+            if (backgroundId!=0){
+                list.add(
+                    Inspiration(
+                        name = textName,
+                        bgUrl = backgroundId,
+                        detail = textDetail
+                    )
+                )
+            }
+            LogManager.tag("查出的数据")
+            LogManager.debug(list.toString())
+            (getBinding() as FragmentInspirationBinding).flRecord.isVisible = true
+        }
+        // Every note adds at least one entry, so an empty list means no notes
+        if (list.isEmpty()) {
+            (getBinding() as FragmentInspirationBinding).flEmpty.isVisible = true
+        }
+        val recyclerViewInspiration = (getBinding() as FragmentInspirationBinding).rvIns
+        val inspirationAdapter = object : CommonAdapter<Inspiration>(
+            BR.item, brViewModel = BR.viewModel, diffCallback = ListHelper.getSimpleItemCallback(),
+            onItemClickListener = InspirationItemClickListener(this@InspirationFragment),
+        ) {
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
+                return super.onCreateViewHolder(parent, viewType)
+            }
+
+            override fun getItemLayoutId(viewType: Int): Int = R.layout.item_in
+        }
+        // A new adapter is built on each resume and replaces the one from the previous resume.
+        inspirationAdapter.submitList(list)
+        recyclerViewInspiration.setAdapter(inspirationAdapter)
+    }
+
+    companion object {
+        const val DEFAULT_TYPE = 0
+    }
+}

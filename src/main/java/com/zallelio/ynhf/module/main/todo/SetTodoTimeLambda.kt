@@ -1,0 +1,28 @@
+package com.zallelio.ynhf.module.main.todo
+
+import com.zallelio.ynhf.data.db.ClassScheduleDataBase
+import com.zallelio.ynhf.data.db.entity.TodoEntity
+import kotlinx.coroutines.launch
+
+class SetTodoTimeLambda(
+    private val entity: TodoEntity,
+    private val fragment: TodoFragment
+) : (Long) -> Unit {
+    override fun invoke(p1: Long) {
+        // The time is set before the update so the database gets the new value.
+        entity.time.set(p1)
+        fragment.launch {
+            ClassScheduleDataBase.database().todoDao().update(entity)
+            fragment.viewModel().loadTodos()
+            val find = fragment.viewModel().todoList.find {
+                it.id == entity.id
+            }
+            if(find != null){
+                // The list item with the same id gets the same observable, so its row shows the
+                // new time.
+                find.time = entity.time
+            }
+            fragment.refreshList()
+        }
+    }
+}

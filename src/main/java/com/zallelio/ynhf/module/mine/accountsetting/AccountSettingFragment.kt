@@ -1,0 +1,35 @@
+package com.zallelio.ynhf.module.mine.accountsetting
+
+import android.os.Bundle
+import com.ahzy.base.arch.BaseViewModel
+import com.zallelio.ynhf.databinding.FragmentAccountSettingBinding
+import com.zallelio.ynhf.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class AccountSettingFragment : MYBaseFragment() {
+
+    internal val viewModel: AccountSettingViewModel by viewModel()
+
+    override fun isToolbarEnabled(): Boolean  = false
+
+    override fun getViewModel(): BaseViewModel = viewModel
+
+    override fun shouldBindViewModel(): Boolean = true
+
+    /**
+     * Binds this page and its view model into the layout. Using viewLifecycleOwner means bound
+     * observers stop when the view is destroyed, even if the fragment lives on.
+     */
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        (binding as FragmentAccountSettingBinding).page = this
+        (binding as FragmentAccountSettingBinding).viewModel = viewModel
+        (binding as FragmentAccountSettingBinding).lifecycleOwner = viewLifecycleOwner
+    }
+
+    companion object{
+        @JvmField
+        val STATE_INITIAL : Int = 0
+    }
+
+}
