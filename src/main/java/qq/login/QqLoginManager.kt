@@ -81,7 +81,7 @@ class QqLoginManager : LoginProvider {
     }
 
     override fun login(
-        activity: AhzyLoginActivity,
+        activity: AhzyLoginActivity<*>,
         callback: (Boolean, data: QqLoginInfoBean?, Int, Throwable?) -> Unit
     ) {
         // Only the latest caller is kept, so a second login before the first completes takes over

@@ -222,13 +222,13 @@ public class DialogCommonInputBindingImpl extends DialogCommonInputBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, cancelTxt);
         }
         if (onClickCancelAndroidViewViewOnClickListenerOnClickCancel != 0) {
-            bindingadapter.ViewClickBinder.setClickListener(this.mboundView3, onClickCancel);
+            bindingadapter.ViewClickBinder.bindClick(this.mboundView3, onClickCancel);
         }
         if (confirmTxtJavalangStringConfirmTxt != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, confirmTxt);
         }
         if (onClickConfirmAndroidViewViewOnClickListenerOnClickConfirm != 0) {
-            bindingadapter.ViewClickBinder.setClickListener(this.mboundView4, onClickConfirm);
+            bindingadapter.ViewClickBinder.bindClick(this.mboundView4, onClickConfirm);
         }
     }
     // dirty flag

@@ -181,13 +181,13 @@ public class DialogCommonListSelectBindingImpl extends DialogCommonListSelectBin
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, cancelTxt);
         }
         if (onClickCancelAndroidViewViewOnClickListenerOnClickCancel != 0) {
-            bindingadapter.ViewClickBinder.setClickListener(this.mboundView2, onClickCancel);
+            bindingadapter.ViewClickBinder.bindClick(this.mboundView2, onClickCancel);
         }
         if (confirmTxtJavalangStringConfirmTxt != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, confirmTxt);
         }
         if (onClickConfirmAndroidViewViewOnClickListenerOnClickConfirm != 0) {
-            bindingadapter.ViewClickBinder.setClickListener(this.mboundView3, onClickConfirm);
+            bindingadapter.ViewClickBinder.bindClick(this.mboundView3, onClickConfirm);
         }
     }
     // dirty flag

@@ -26,8 +26,9 @@ import com.zallelio.ynhf.module.classinfo.add.time.InputDialogConfig
 import com.zallelio.ynhf.module.classinfo.add.time.PlaceInputCallback
 import com.zallelio.ynhf.module.classinfo.add.time.TeacherInputCallback
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
+import com.rainy.dialog.bindDialog
 import logging.LogManager
-import toast.ToastUtils
+import util.ToastUtils
 import java.util.ArrayList
 
 /**
@@ -522,9 +523,9 @@ class FragmentClassInfoTimeBindingImpl private constructor(
             // Only reached through a listener returned by setValue with a non-null fragment.
             val fragment = value!!
             // A null place opens the dialog with an empty string as its starting text.
-            fragment.getViewModel().mClassInfoEntity.place.get().let {
-                com.rainy.dialog.b.a(InputDialogConfig("上课地点", "请输入上课地点", it ?: "", PlaceInputCallback(fragment)))
-                    .q(fragment)
+            fragment.viewModel.mClassInfoEntity.place.get().let {
+                bindDialog(InputDialogConfig("上课地点", "请输入上课地点", it ?: "", PlaceInputCallback(fragment)))
+                    .show(fragment)
             }
         }
 
@@ -551,7 +552,7 @@ class FragmentClassInfoTimeBindingImpl private constructor(
             val fragment = value!!
             // mapIndexedNotNull keeps only selected items. The comparison with true also skips
             // items whose selection is unset.
-            val dayIndexList = fragment.getViewModel().dayList.mapIndexedNotNull { index, selectItem ->
+            val dayIndexList = fragment.viewModel.dayList.mapIndexedNotNull { index, selectItem ->
                 if (selectItem.select.get() == true) {
                     index + 1
                 } else {
@@ -563,7 +564,7 @@ class FragmentClassInfoTimeBindingImpl private constructor(
                 ToastUtils.showToast(fragment, "请选择上课时间")
                 return
             }
-            val weekIndexList = fragment.getViewModel().weekList.mapIndexedNotNull { index, selectItem ->
+            val weekIndexList = fragment.viewModel.weekList.mapIndexedNotNull { index, selectItem ->
                 if (selectItem.select.get() == true) {
                     index + 1
                 } else {
@@ -577,7 +578,7 @@ class FragmentClassInfoTimeBindingImpl private constructor(
 
             // Section numbers run on across the four section groups
             ArrayList<Int>().apply {
-                addAll(fragment.getViewModel().firstSectionList.mapIndexedNotNull { index, selectItem ->
+                addAll(fragment.viewModel.firstSectionList.mapIndexedNotNull { index, selectItem ->
                     if (selectItem.select.get() == true) {
                         index + 1
                     } else {
@@ -585,25 +586,25 @@ class FragmentClassInfoTimeBindingImpl private constructor(
                     }
                 })
                 // Second-group numbers start after the whole first group, selected or not.
-                addAll(fragment.getViewModel().secondSectionList.mapIndexedNotNull { index, selectItem ->
+                addAll(fragment.viewModel.secondSectionList.mapIndexedNotNull { index, selectItem ->
                     if (selectItem.select.get() == true) {
-                        index + fragment.getViewModel().firstSectionList.size + 1
+                        index + fragment.viewModel.firstSectionList.size + 1
                     } else {
                         null
                     }
                 })
-                addAll(fragment.getViewModel().thirdSectionList.mapIndexedNotNull { index, selectItem ->
+                addAll(fragment.viewModel.thirdSectionList.mapIndexedNotNull { index, selectItem ->
                     if (selectItem.select.get() == true) {
-                        index + fragment.getViewModel().secondSectionList.size + fragment.getViewModel().firstSectionList.size + 1
+                        index + fragment.viewModel.secondSectionList.size + fragment.viewModel.firstSectionList.size + 1
                     } else {
                         null
                     }
                 })
-                addAll(fragment.getViewModel().fourthSectionList.mapIndexedNotNull { index, selectItem ->
+                addAll(fragment.viewModel.fourthSectionList.mapIndexedNotNull { index, selectItem ->
                     if (selectItem.select.get() == true) {
                         // Example: with first, second and third groups of 4, 4 and 2 items, index
                         // 0 of the fourth group becomes section 4 + 4 + 2 + 1 = 11.
-                        index + fragment.getViewModel().thirdSectionList.size + fragment.getViewModel().secondSectionList.size + fragment.getViewModel().firstSectionList.size + 1
+                        index + fragment.viewModel.thirdSectionList.size + fragment.viewModel.secondSectionList.size + fragment.viewModel.firstSectionList.size + 1
                     } else {
                         null
                     }
@@ -615,14 +616,14 @@ class FragmentClassInfoTimeBindingImpl private constructor(
                     return
                 }
             }.let { sectionIndexList ->
-                fragment.getViewModel().mClassInfoEntity.weeks.clear()
-                fragment.getViewModel().mClassInfoEntity.weeks.addAll(weekIndexList)
-                fragment.getViewModel().mClassInfoEntity.days.clear()
-                fragment.getViewModel().mClassInfoEntity.days.addAll(dayIndexList)
-                fragment.getViewModel().mClassInfoEntity.sections.clear()
-                fragment.getViewModel().mClassInfoEntity.sections.addAll(sectionIndexList)
+                fragment.viewModel.mClassInfoEntity.weeks.clear()
+                fragment.viewModel.mClassInfoEntity.weeks.addAll(weekIndexList)
+                fragment.viewModel.mClassInfoEntity.days.clear()
+                fragment.viewModel.mClassInfoEntity.days.addAll(dayIndexList)
+                fragment.viewModel.mClassInfoEntity.sections.clear()
+                fragment.viewModel.mClassInfoEntity.sections.addAll(sectionIndexList)
                 Bundle().apply {
-                    putParcelable("class_info", fragment.getViewModel().mClassInfoEntity)
+                    putParcelable("class_info", fragment.viewModel.mClassInfoEntity)
                 }.let {
                     val activity = fragment.activity
                     // The result goes back only while the activity exists and is not finishing.
@@ -635,7 +636,7 @@ class FragmentClassInfoTimeBindingImpl private constructor(
                         // Returning here skips the log line below.
                         return
                     }
-                    LogManager.instance.log("IntentUtils activity is null or is finishing")
+                    LogManager.log("IntentUtils activity is null or is finishing")
                 }
             }
         }
@@ -656,15 +657,15 @@ class FragmentClassInfoTimeBindingImpl private constructor(
         override fun onClick(arg0: View) {
             val fragment = value!!
             // A null teacher opens the dialog with an empty string as its starting text.
-            fragment.getViewModel().mClassInfoEntity.teacher.get().let {
-                com.rainy.dialog.b.a(
+            fragment.viewModel.mClassInfoEntity.teacher.get().let {
+                bindDialog(
                     InputDialogConfig(
                         "授课教师",
                         "请输入授课教师",
                         it ?: "",
                         TeacherInputCallback(fragment)
                     )
-                ).q(fragment)
+                ).show(fragment)
             }
         }
 
@@ -683,7 +684,7 @@ class FragmentClassInfoTimeBindingImpl private constructor(
         }
 
         override fun onClick(arg0: View) {
-            value!!.q()
+            value!!.back()
         }
 
     }

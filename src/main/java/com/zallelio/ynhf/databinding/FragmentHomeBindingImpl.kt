@@ -13,16 +13,16 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.viewpager2.widget.ViewPager2
-import click.ClickBindingAdapter
-import com.ahzy.base.util.IntentStarter
+import bindingadapter.ViewClickBinder
+import com.ahzy.base.util.ActivityNavigator
 import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
 import com.zallelio.ynhf.module.classschedule.add.ClassScheduleAddFragment
 import com.zallelio.ynhf.module.classschedule.list.ClassScheduleListFragment
 import com.zallelio.ynhf.module.main.home.ClassBackgroundFragment
-import com.zallelio.ynhf.module.main.home.CloseTask
 import com.zallelio.ynhf.module.main.home.HomeFragment
 import com.zallelio.ynhf.module.main.home.HomeViewModel
-import com.zallelio.ynhf.module.main.home.LoginCallback
+import com.zallelio.ynhf.module.main.home.VipCheckAction
+import com.zallelio.ynhf.module.main.home.HintTimer
 import com.zallelio.ynhf.module.mine.vip.VipFragment
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import numeral.ChineseNumerals
@@ -122,7 +122,7 @@ open class FragmentHomeBindingImpl private constructor(
                 previewMode = viewModel?.previewMode ?: false
                 notPreviewMode = !previewMode
             }
-            val viewModelOCurWeek = viewModel?.oCurWeek
+            val viewModelOCurWeek = viewModel?.currentWeek
             // Local field id 0 here must match the id handled in onFieldChange, which sets bit
             // 0x1.
             updateLiveDataRegistration(0, viewModelOCurWeek)
@@ -200,16 +200,16 @@ open class FragmentHomeBindingImpl private constructor(
         if ((dirtyFlags and 0xaL) != 0L) {
             // homeTime and boundView5 share the set listener, and boundView12 and boundView6 share
             // the add listener.
-            ClickBindingAdapter.setOnClick(homeTime, setListener)
-            ClickBindingAdapter.setOnClick(boundView10, backListener)
-            ClickBindingAdapter.setOnClick(boundView11, savePreviewListener)
-            ClickBindingAdapter.setOnClick(boundView12, addListener)
-            ClickBindingAdapter.setOnClick(boundView14, closeListener)
-            ClickBindingAdapter.setOnClick(boundView5, setListener)
-            ClickBindingAdapter.setOnClick(boundView6, addListener)
-            ClickBindingAdapter.setOnClick(boundView7, backgroundListener)
-            ClickBindingAdapter.setOnClick(boundView8, themeListener)
-            ClickBindingAdapter.setOnClick(vip, vipListener)
+            ViewClickBinder.bindClick(homeTime, setListener)
+            ViewClickBinder.bindClick(boundView10, backListener)
+            ViewClickBinder.bindClick(boundView11, savePreviewListener)
+            ViewClickBinder.bindClick(boundView12, addListener)
+            ViewClickBinder.bindClick(boundView14, closeListener)
+            ViewClickBinder.bindClick(boundView5, setListener)
+            ViewClickBinder.bindClick(boundView6, addListener)
+            ViewClickBinder.bindClick(boundView7, backgroundListener)
+            ViewClickBinder.bindClick(boundView8, themeListener)
+            ViewClickBinder.bindClick(vip, vipListener)
         }
         if ((dirtyFlags and 0xcL) != 0L) {
             // boundView1 and boundView4 show only outside preview mode; boundView9 shows only in
@@ -304,14 +304,14 @@ open class FragmentHomeBindingImpl private constructor(
         override fun onClick(v: View) {
             // Attached only after setValue with a non-null page, so the value is present here.
             val value = this.value!!
-            // With no user id on the schedule, login is started with LoginCallback instead of
-            // saving the preview.
-            if (value.viewModel.classSchedule.value!!.userId == null) {
-                val observer = value.loginObserverLazy.value
+            // With no user id on the schedule, login is started first, with VipCheckAction as its
+            // callback; otherwise VipCheckAction runs at once.
+            if (value.viewModel.scheduleLiveData.value!!.userId == null) {
+                val observer = value.loginResultObserver.value
                 val context = value.requireContext()
-                AhzyLoginActivity.LoginStarter.start(observer, context, LoginCallback(value), 28)
+                AhzyLoginActivity.startLogin(observer, context, VipCheckAction(value))
             } else {
-                HomeFragment.savePreview(value)
+                VipCheckAction(value).invoke()
             }
         }
     }
@@ -325,11 +325,11 @@ open class FragmentHomeBindingImpl private constructor(
 
         override fun onClick(v: View) {
             val value = this.value!!
-            val starter = IntentStarter(value)
+            val starter = ActivityNavigator(value)
             // The background and theme listeners open the same fragment and differ only in this
             // type value, 1 here and 2 in OnClickListenerImpl3.
-            starter.withData("type", 1)
-            IntentStarter.startFragment(starter, ClassBackgroundFragment::class.java)
+            starter.putExtra("type", 1)
+            starter.startFragment(ClassBackgroundFragment::class.java)
         }
     }
 
@@ -355,9 +355,9 @@ open class FragmentHomeBindingImpl private constructor(
 
         override fun onClick(v: View) {
             val value = this.value!!
-            val starter = IntentStarter(value)
-            starter.withData("type", 2)
-            IntentStarter.startFragment(starter, ClassBackgroundFragment::class.java)
+            val starter = ActivityNavigator(value)
+            starter.putExtra("type", 2)
+            starter.startFragment(ClassBackgroundFragment::class.java)
         }
     }
 
@@ -370,9 +370,9 @@ open class FragmentHomeBindingImpl private constructor(
 
         override fun onClick(v: View) {
             val value = this.value!!
-            val starter = IntentStarter(value)
-            starter.withData("from_guide", false)
-            IntentStarter.startFragment(starter, VipFragment::class.java)
+            val starter = ActivityNavigator(value)
+            starter.putExtra("from_guide", false)
+            starter.startFragment(VipFragment::class.java)
         }
     }
 
@@ -385,9 +385,9 @@ open class FragmentHomeBindingImpl private constructor(
 
         override fun onClick(v: View) {
             val value = this.value!!
-            val starter = IntentStarter(value)
-            starter.withData("class_schedule", null)
-            IntentStarter.startFragment(starter, ClassScheduleAddFragment::class.java)
+            val starter = ActivityNavigator(value)
+            starter.putExtra("class_schedule", null)
+            starter.startFragment(ClassScheduleAddFragment::class.java)
         }
     }
 
@@ -400,7 +400,7 @@ open class FragmentHomeBindingImpl private constructor(
 
         override fun onClick(v: View) {
             val value = this.value!!
-            IntentStarter.startFragment(IntentStarter(value), ClassScheduleListFragment::class.java)
+            ActivityNavigator(value).startFragment(ClassScheduleListFragment::class.java)
         }
     }
 
@@ -413,10 +413,10 @@ open class FragmentHomeBindingImpl private constructor(
 
         override fun onClick(v: View) {
             val value = this.value!!
-            // The container is hidden before CloseTask starts.
-            val fl: View = (value.mViewBinding as FragmentHomeBinding).fl
+            // The container is hidden before HintTimer starts.
+            val fl: View = value.binding.fl
             fl.visibility = View.GONE
-            CloseTask(value).start()
+            HintTimer(value).start()
         }
     }
 

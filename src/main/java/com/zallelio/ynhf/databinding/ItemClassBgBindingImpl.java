@@ -147,7 +147,7 @@ public class ItemClassBgBindingImpl extends ItemClassBgBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
                 if (bean != null) {
                     // read bean.background
-                    beanBackground1 = bean.getBackground();
+                    beanBackground1 = bean.getBackgroundResource();
                     // read bean.vip
                     beanVip = bean.getVip();
                 }
@@ -159,17 +159,17 @@ public class ItemClassBgBindingImpl extends ItemClassBgBinding  {
                             dirtyFlags |= 0x8L;
                     }
                 }
-            // read bean.vip ? AdAvailabilityChecker.shouldShowAd() : false
+            // read bean.vip ? AdAvailabilityChecker.isVipEnabled() : false
             if (beanVip) {
-                // The icon shows only for a vip bean when shouldShowAd also returns true. A
+                // The icon shows only for a vip bean when isVipEnabled also returns true. A
                 // non-vip bean always hides it.
-                showVipIcon = com.ahzy.common.util.AdAvailabilityChecker.shouldShowAd();
+                showVipIcon = com.ahzy.common.util.AdAvailabilityChecker.isVipEnabled();
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
                 // With a null bean the resource id passed here is 0.
                 imageadapter.ImageResourceAdapter.setImageResource(this.mboundView1, beanBackground1);
-                bindingadapter.ViewVisibilityAdapter.setVisible(this.mboundView3, showVipIcon);
+                adapter.ViewVisibilityAdapter.setVisible(this.mboundView3, showVipIcon);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.mboundView2.setOnClickListener(beanOnClickListener);

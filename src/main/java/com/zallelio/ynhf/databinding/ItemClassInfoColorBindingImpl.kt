@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import com.zallelio.ynhf.data.bean.ClassInfoColor
-import binding.ViewVisibilityAdapter
+import adapter.ViewVisibilityAdapter
 
 class ItemClassInfoColorBindingImpl : ItemClassInfoColorBinding {
 

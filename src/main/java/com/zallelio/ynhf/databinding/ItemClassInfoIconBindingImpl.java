@@ -169,14 +169,14 @@ public class ItemClassInfoIconBindingImpl extends ItemClassInfoIconBinding  {
 
             // With a null model or a null select, select reads false. The frame then gets the
             // unselected colors and mboundView3 is hidden.
-            bindingadapter.ViewVisibilityAdapter.setBackgroundColor(this.mboundView1, viewModelSelectGetBackgroundColor);
-            bindingadapter.ViewVisibilityAdapter.setBorderColor(this.mboundView1, viewModelSelectGetBorderColor);
-            bindingadapter.ViewVisibilityAdapter.setVisible(this.mboundView3, viewModelSelectGet);
+            adapter.ViewVisibilityAdapter.setRoundBackgroundColor(this.mboundView1, viewModelSelectGetBackgroundColor);
+            adapter.ViewVisibilityAdapter.setBorderColor(this.mboundView1, viewModelSelectGetBorderColor);
+            adapter.ViewVisibilityAdapter.setVisible(this.mboundView3, viewModelSelectGet);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
                 // With a null model, a null name is passed to setDrawableByName.
-                bindingadapter.ViewVisibilityAdapter.setDrawableByName(this.mboundView2, viewModelGetDrawableName);
+                adapter.ViewVisibilityAdapter.setDrawableName(this.mboundView2, viewModelGetDrawableName);
         }
     }
     // dirty flag

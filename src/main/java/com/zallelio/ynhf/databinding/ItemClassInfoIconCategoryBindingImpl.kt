@@ -5,15 +5,15 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import com.ahzy.base.arch.list.ListHelperGetSimpleItemCallback1
+import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.widget.GridSpacingItemDecoration
 import com.zallelio.ynhf.data.bean.ClassInfoIcon
 import com.zallelio.ynhf.data.bean.ClassInfoIconCategory
 import com.zallelio.ynhf.module.classinfo.add.icon.ClassInfoIconFragment
-import com.zallelio.ynhf.module.classinfo.add.icon.ClassInfoIconViewModelBindClassInfoIconList1
+import com.zallelio.ynhf.module.classinfo.add.icon.ClassInfoIconAdapter
 import com.zallelio.ynhf.module.classinfo.add.icon.ItemClickListener
-import binding.ViewVisibilityAdapter
+import adapter.ViewVisibilityAdapter
 import util.DimensionUtil
 
 class ItemClassInfoIconCategoryBindingImpl : ItemClassInfoIconCategoryBinding {
@@ -168,9 +168,9 @@ class ItemClassInfoIconCategoryBindingImpl : ItemClassInfoIconCategoryBinding {
                 // ItemClickListener keeps whichever listener was current at that first creation,
                 // so setting a different listener afterwards does not reach the items.
                 if (viewModelBindClassInfoIconList1AndroidxRecyclerviewWidgetRecyclerViewOnIconClickListenerComZallelioYnhfModuleClassinfoAddIconClassInfoIconFragmentOnIconClickListener == null) {
-                    val viewModelBindClassInfoIconList1AndroidxRecyclerviewWidgetRecyclerViewOnIconClickListenerComZallelioYnhfModuleClassinfoAddIconClassInfoIconFragmentOnIconClickListener = ClassInfoIconViewModelBindClassInfoIconList1(
-                            ListHelperGetSimpleItemCallback1(), ItemClickListener(onIconClickListener, 0))
-                    mboundView3.addItemDecoration(GridSpacingItemDecoration(5, DimensionUtil.dp(16, mboundView3.context), false))
+                    val viewModelBindClassInfoIconList1AndroidxRecyclerviewWidgetRecyclerViewOnIconClickListenerComZallelioYnhfModuleClassinfoAddIconClassInfoIconFragmentOnIconClickListener = ClassInfoIconAdapter(
+                            ListHelper.getSimpleItemCallback(), ItemClickListener(onIconClickListener!!, 0))
+                    mboundView3.addItemDecoration(GridSpacingItemDecoration(5, DimensionUtil.dpToPx(16, mboundView3.context), false))
                     mboundView3.adapter = viewModelBindClassInfoIconList1AndroidxRecyclerviewWidgetRecyclerViewOnIconClickListenerComZallelioYnhfModuleClassinfoAddIconClassInfoIconFragmentOnIconClickListener
                 }
                 // The list is resubmitted on every matching pass, including one caused only by a

@@ -11,10 +11,10 @@ import androidx.lifecycle.LiveData;
 
 import com.zallelio.ynhf.data.bean.ClassScheduleCover;
 import com.zallelio.ynhf.data.db.entity.ClassScheduleEntity;
-import com.kwad.sdk.R;
+import com.zallelio.ynhf.R;
 
 import adapter.ViewVisibilityAdapter;
-import click.ViewClickBinder;
+import bindingadapter.ViewClickBinder;
 
 /**
  * Binds a ClassScheduleEntity card: cover image and color, name text, a select state that restyles
@@ -333,7 +333,7 @@ public class ItemClassScheduleBindingImpl extends ItemClassScheduleBinding  {
             ViewVisibilityAdapter.setRoundBackgroundColor(this.mboundView1, viewModelSelectFrameColor);
             TextViewBindingAdapter.setText(this.use, viewModelSelectUseText);
             this.use.setTextColor(viewModelSelectUseTextColor);
-            ViewVisibilityAdapter.setButtonColor(this.use, viewModelSelectUseColor);
+            ViewVisibilityAdapter.setRoundBackgroundColor(this.use, viewModelSelectUseColor);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             ViewVisibilityAdapter.setDrawableName(this.mboundView2, viewModelCoverDrawableName);

@@ -10,6 +10,7 @@ import com.ahzy.common.util.AdAvailabilityChecker;
 import com.zallelio.ynhf.data.bean.ClassScheduleCover;
 
 import adapter.ViewVisibilityAdapter;
+import bindingadapter.ViewClickBinder;
 
 /**
  * Binds a ClassScheduleCover tile: drawable, background color, a frame color driven by select, and
@@ -88,9 +89,12 @@ public class ItemClassScheduleCoverBindingImpl extends ItemClassScheduleCoverBin
 
     @Override
     public void setOnItemClickListener(@Nullable android.view.View.OnClickListener OnItemClickListener) {
-        // Only the field is stored. No dirty bit is set and executeBindings never reads the
-        // listener, so this call alone causes no rebind.
         this.mOnItemClickListener = OnItemClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(42);
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable com.zallelio.ynhf.data.bean.ClassScheduleCover ViewModel) {
@@ -131,6 +135,7 @@ public class ItemClassScheduleCoverBindingImpl extends ItemClassScheduleCoverBin
         java.lang.String viewModelColor = null;
         java.lang.String viewModelDrawableName = null;
         ClassScheduleCover viewModel = mViewModel;
+        android.view.View.OnClickListener onItemClickListener = mOnItemClickListener;
         ObservableBoolean viewModelSelect = null;
         boolean viewModelVip = false;
         boolean viewModelVipShown = false;
@@ -151,7 +156,7 @@ public class ItemClassScheduleCoverBindingImpl extends ItemClassScheduleCoverBin
                         // read viewModel.drawableName
                         viewModelDrawableName = viewModel.getDrawableName();
                     }
-                // checkAdOrShowAlert runs only for vip covers, and again on every pass where 0xc
+                // isVipEnabled runs only for vip covers, and again on every pass where 0xc
                 // is set. Non-vip covers always hide the badge.
                 if((dirtyFlags & 0xcL) != 0) {
                     if(viewModelVip) {
@@ -165,8 +170,8 @@ public class ItemClassScheduleCoverBindingImpl extends ItemClassScheduleCoverBin
                 }
 
 
-                    // read viewModel.vip ? AdAvailabilityChecker.checkAdOrShowAlert() : false
-                    viewModelVipShown = ((viewModelVip) ? (AdAvailabilityChecker.checkAdOrShowAlert()) : (false));
+                    // read viewModel.vip ? AdAvailabilityChecker.isVipEnabled() : false
+                    viewModelVipShown = ((viewModelVip) ? (AdAvailabilityChecker.isVipEnabled()) : (false));
             }
             if ((dirtyFlags & 0xdL) != 0) {
 
@@ -199,6 +204,9 @@ public class ItemClassScheduleCoverBindingImpl extends ItemClassScheduleCoverBin
                     viewModelSelectFrameColor = ((viewModelSelectGet) ? ("#FFEE8660") : ("#FF979797"));
             }
         }
+        if ((dirtyFlags & 0xaL) != 0) {
+            ViewClickBinder.bindClick(this.mboundView0, onItemClickListener);
+        }
         if ((dirtyFlags & 0xdL) != 0) {
             ViewVisibilityAdapter.setRoundBackgroundColor(this.mboundView0, viewModelSelectFrameColor);
         }
@@ -212,6 +220,7 @@ public class ItemClassScheduleCoverBindingImpl extends ItemClassScheduleCoverBin
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel.select
+        flag 1 (0x2L): onItemClickListener
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): null
         flags 4-5 (0x10L, 0x20L): viewModel.select.get() branches

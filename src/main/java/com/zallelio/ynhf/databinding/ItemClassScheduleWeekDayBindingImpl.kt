@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.zallelio.ynhf.data.db.entity.ClassScheduleEntity
 import com.zallelio.ynhf.module.main.home.HomeViewModel
-import dateutils.CalendarUtils
+import calendar.CalendarUtils
 import java.util.Calendar
 
 /**
@@ -137,18 +137,18 @@ class ItemClassScheduleWeekDayBindingImpl private constructor(
             // highlight the background when this cell is today
             if (classSchedule != null) {
                 val dayCalendar = Calendar.getInstance()
-                CalendarUtils.prepareWeekCalendar(dayCalendar)
+                CalendarUtils.clearTime(dayCalendar)
                 dayCalendar.timeInMillis = classSchedule.startTime.get()
                 dayCalendar.set(Calendar.DAY_OF_WEEK, dayCalendar.firstDayOfWeek)
                 // Example: for week 3 and day 2, the date is the first day of startTime's week
                 // plus 14 and then 1 more day. The time of day stays that of startTime, so the
-                // equality check only matches if it equals what truncateToDay leaves on today.
+                // equality check only matches if it equals what clearTime leaves on today.
                 dayCalendar.add(Calendar.DAY_OF_MONTH, (weekValue - 1) * 7)
                 if (day != null) {
                     dayCalendar.add(Calendar.DAY_OF_MONTH, day - 1)
                 }
                 val today = Calendar.getInstance()
-                CalendarUtils.truncateToDay(today)
+                CalendarUtils.clearTime(today)
                 if (today.timeInMillis == dayCalendar.timeInMillis) {
                     mboundView0.setBackgroundResource(2131231795)
                 } else {
@@ -160,7 +160,7 @@ class ItemClassScheduleWeekDayBindingImpl private constructor(
             // highlight the day name when this cell is today
             if (classSchedule != null) {
                 val dayCalendar = Calendar.getInstance()
-                CalendarUtils.prepareWeekCalendar(dayCalendar)
+                CalendarUtils.clearTime(dayCalendar)
                 dayCalendar.timeInMillis = classSchedule.startTime.get()
                 dayCalendar.set(Calendar.DAY_OF_WEEK, dayCalendar.firstDayOfWeek)
                 dayCalendar.add(Calendar.DAY_OF_MONTH, (weekValue - 1) * 7)
@@ -168,7 +168,7 @@ class ItemClassScheduleWeekDayBindingImpl private constructor(
                     dayCalendar.add(Calendar.DAY_OF_MONTH, day - 1)
                 }
                 val today = Calendar.getInstance()
-                CalendarUtils.truncateToDay(today)
+                CalendarUtils.clearTime(today)
                 mboundView1.setTextColor(
                     Color.parseColor(
                         if (today.timeInMillis == dayCalendar.timeInMillis) "#00B77B" else "#666666"

@@ -109,7 +109,7 @@ class ItemIns1BindingImpl private constructor(
         }
         // Runs on any bit. A null bean sets the title to null.
         if (changedFlags != 0L) {
-            ImageResourceAdapter.setImageRes(ivPhoto, safeUnboxBeanPhoto)
+            ImageResourceAdapter.setImageResource(ivPhoto, safeUnboxBeanPhoto)
             TextViewBindingAdapter.setText(tvTitle, beanTitle)
         }
     }

@@ -17,7 +17,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import com.ahzy.common.data.bean.GoodInfo
 import com.ahzy.common.data.bean.GoodInfoWrap
 import price.PriceBindingAdapter
-import visibility.ViewVisibilityAdapter
+import adapter.ViewVisibilityAdapter
 
 /**
  * Binds one VIP goods option and observes viewModel.select as field 0. Bits: 0x1 select changed,
@@ -190,7 +190,7 @@ class ItemVipGoodBindingImpl private constructor(
         }
         if ((dirtyFlags and 0x4L) != 0L) {
             // strike through the original price
-            mboundView5.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            mboundView5.paint.flags = mboundView5.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         }
     }
 

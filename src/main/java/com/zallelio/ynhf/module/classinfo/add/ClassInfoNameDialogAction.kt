@@ -12,14 +12,14 @@ class ClassInfoNameDialogAction(private val fragment: ClassInfoAddFragment) :
     Function1<CommonBindDialog<DialogCommonInputBinding>, Unit> {
     override fun invoke(bindDialog: CommonBindDialog<DialogCommonInputBinding>) {
         bindDialog.layoutId = R.layout.dialog_common_input
-        bindDialog.action =
+        bindDialog.bindAction =
             { binding, dialog ->
                 binding.title = "课程名称"
                 binding.inputHint = "请输入课程名称"
-                binding.inputValue = fragment.viewModel.selectedItem.value!!.name.get()
+                binding.inputValue = fragment.viewModel.selectedItem.value!!.courseName.get()
                 binding.cancelTxt = "取消"
                 binding.confirmTxt = "确定"
-                binding.onClickCancel = DismissClickListener(dialog, 0)
+                binding.onClickCancel = DismissOrSignClickListener(0, dialog, null)
                 val confirmClickListener =
                     InputConfirmClickListener(fragment, binding = binding, dialog = dialog, mode = 0)
                 binding.onClickConfirm = confirmClickListener

@@ -3,7 +3,7 @@ package com.zallelio.ynhf.module.classinfo.add
 import com.zallelio.ynhf.R
 import com.zallelio.ynhf.databinding.DialogCommonConfirmBinding
 import com.rainy.dialog.CommonBindDialog
-import listener.CloseDialogListener
+import com.zallelio.ynhf.module.main.todo.DismissClickListener
 
 /**
  * cancelCallback may be null and callback may not. The cancel and confirm listeners both get the
@@ -20,14 +20,14 @@ class ConfirmDialogAction(
     Function1<CommonBindDialog<DialogCommonConfirmBinding>, Unit> {
     override fun invoke(bindDialog: CommonBindDialog<DialogCommonConfirmBinding>) {
         bindDialog.layoutId = R.layout.dialog_common_confirm
-        bindDialog.action =
+        bindDialog.bindAction =
             { binding, dialog ->
                 binding.title = title
                 binding.msg = message
                 binding.cancelTxt = cancelTxt
                 binding.confirmTxt = confirmTxt
                 binding.onClickCancel = DismissOrSignClickListener(0, dialog, cancelCallback)
-                binding.onClickConfirm = CloseDialogListener(callback, dialog, 1)
+                binding.onClickConfirm = DismissClickListener(dialog, callback)
             }
     }
 }

@@ -22,14 +22,14 @@ class InputConfirmClickListener(
                 (fragment as ClassInfoAddFragment).let {
                     // selectedItem must hold a value here. The text is stored as typed, so empty
                     // input gives an empty name.
-                    it.viewModel.selectedItem.value!!.name.set(binding.editText.text.toString())
+                    it.viewModel.selectedItem.value!!.courseName.set(binding.editText.text.toString())
                 }
                 dialog?.dismiss()
             }
 
             else -> {
                 (fragment as ClassScheduleAddBaseInfoFragment).let {
-                    it.viewModel.selectedItem.value!!.name.set(binding.editText.text.toString())
+                    it.viewModel.entityLiveData.value!!.name.set(binding.editText.text.toString())
                 }
                 dialog?.dismiss()
             }

@@ -17,18 +17,18 @@ class BackgroundItemClickListener(val fragment: ClassBackgroundFragment) : ItemC
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         (item as BackgroundBean).apply {
             // Set before branching so that both saving and restarting see the chosen background.
-            fragment.backgroundClassId = background
+            fragment.backgroundClassId = backgroundResource
             // Saves at once unless the user is not a member, ads are available, nothing has
             // changed yet, and the background is members-only.
-            if (StorePlugins.isVip(fragment.requireContext()) || !AdAvailabilityChecker.isAvailable() || fragment.hasChanged || !vip) {
+            if (StorePlugins.isVip(fragment.requireContext()) || !AdAvailabilityChecker.isAdAvailable() || fragment.hasChanged || !vip) {
                 fragment.saveBackgroundAndExit()
             } else {
                 val activity = fragment.requireActivity()
                 val failCallback = {}
-                val successCallback = { fragment.reStartFragment() }
+                val successCallback = { fragment.saveBackgroundAndExit() }
                 if (!StorePlugins.isVip(activity)) {
                     // 非会员先打开会员页，根据返回结果回调
-                    ToastUtils.showTip(activity, "该功能需要会员")
+                    ToastUtils.showToast(activity, "该功能需要会员")
                     val supportFragmentManager = activity.supportFragmentManager
                     // A blank fragment holds the result launcher. It is removed again once a
                     // result comes back.

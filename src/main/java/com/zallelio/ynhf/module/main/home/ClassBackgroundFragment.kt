@@ -16,7 +16,7 @@ import com.zallelio.ynhf.module.base.MYBaseFragment
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import util.StatusBarUtil
+import statusbar.StatusBarUtil
 
 /**
  * Shows one of two background sets, chosen by viewModel.type. Tracks the clicked entry and stores
@@ -32,12 +32,12 @@ class ClassBackgroundFragment : MYBaseFragment<FragmentClassBackgroundBinding, C
     }
 
     // 将要 应用的 背景图
-    private var backgroundClassId = 0
-    private var hasChanged = false
-    private var countDownTimer: CountDownTimer? = null
+    var backgroundClassId = 0
+    var hasChanged = false
+    var countDownTimer: CountDownTimer? = null
 
     override val viewModel: ClassBackgroundViewModel by viewModel()
-    override fun isFullScreen(): Boolean {
+    override fun isToolbarEnabled(): Boolean {
         return false
     }
 
@@ -45,25 +45,24 @@ class ClassBackgroundFragment : MYBaseFragment<FragmentClassBackgroundBinding, C
      * Lazy, so requireActivity() runs on first use, not at construction, when the fragment may not
      * yet be attached.
      */
-    private val rewardAd by lazy {
+    val rewardAd by lazy {
         RewardAdManager(requireActivity(), this, RewardAdListener(this))
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtil.translucent(requireActivity())
+        StatusBarUtil.setTranslucent(requireActivity())
         StatusBarUtil.setLightMode(requireActivity())
         // Exposes this fragment to the layout binding alongside the view model.
         binding.page = this
         binding.viewModel = viewModel
         binding.rvBg.adapter = object : CommonAdapter<BackgroundBean>(
-            1, 42, 0, 0, 472,
+            1,
             ListHelper.getSimpleItemCallback(),
-            BackgroundItemClickListener(this),
-            null, null, null
+            com.zallelio.ynhf.module.main.home.BackgroundItemClickListener(this@ClassBackgroundFragment)
         ) {
             // layout of a single background item
-            override fun getItemLayout(viewType: Int): Int {
+            override fun getItemLayoutId(viewType: Int): Int {
                 return 2131558626
             }
         }.also {
@@ -89,12 +88,12 @@ class ClassBackgroundFragment : MYBaseFragment<FragmentClassBackgroundBinding, C
         activity?.finish()
     }
 
-    class BackgroundItemClickListener(private val fragment: ClassBackgroundFragment) : CommonAdapter.CallBack<BackgroundBean> {
+    class BackgroundItemClickListener(private val fragment: ClassBackgroundFragment) {
         /**
          * Single selection: every entry is unchecked before the clicked one is checked. Reversing
          * the order would leave nothing checked.
          */
-        override fun onClick(item: BackgroundBean, v: View) {
+        fun onClick(item: BackgroundBean, v: View) {
             fragment.apply {
                 when (viewModel.type) {
                     1 -> {
@@ -154,6 +153,7 @@ class ClassBackgroundFragment : MYBaseFragment<FragmentClassBackgroundBinding, C
                         item.isCheck.set(true)
                         when (item.backgroundResource) {
                             viewModel.secondaryBackgrounds[0].backgroundResource -> {
+                                        backgroundClassId = ZERO
                                         // Locks every entry but the first again.
                                         viewModel.secondaryBackgrounds.forEachIndexed { index, backgroundBean ->
                                             if (index != 0) {

@@ -3,7 +3,6 @@ package com.zallelio.ynhf.module.main.home
 import android.app.Dialog
 import androidx.databinding.ObservableInt
 import com.ahzy.base.arch.list.ListHelper
-import com.ahzy.common.module.AdClickListener
 import com.zallelio.ynhf.data.bean.ScheduleClass
 import com.zallelio.ynhf.data.db.entity.ClassInfoEntity
 import com.zallelio.ynhf.databinding.DialogClassInfoBinding
@@ -23,10 +22,10 @@ class ClassInfoDialogBinder(
         // Only entries with the tapped class's name are listed, so each time entry of that class
         // shows as its own row.
         val classInfoEntityList =
-            fragment.getViewModel().scheduleLiveData.value!!.classInfoList.filter { it.name.get() == scheduleClass.name.get() }
+            fragment.viewModel.scheduleLiveData.value!!.classInfoList.filter { it.courseName.get() == scheduleClass.name.get() }
         // Null when no entry is flagged selected. The icon and colour handler then receives an
         // empty holder.
-        selectedClassInfoEntity.element = classInfoEntityList.firstOrNull { it.selected }
+        selectedClassInfoEntity.element = classInfoEntityList.firstOrNull { it.isPrimary }
         viewBinding.classTimeRecyclerView.apply {
             // The fragment keeps this list so its click handlers can reach it after binding.
             fragment.recyclerView = this
@@ -47,15 +46,14 @@ class ClassInfoDialogBinder(
             viewModel = scheduleClass
             this.tab = tab
 
-            onClickBaseInfo = androidx.navigation.b(tab, 4)
+            onClickBaseInfo = TabSwitchAction(tab, 0)
             onClickTimeAndPlace = TabSwitchAction(tab, 1)
             onClickGotoAddClassTime = DispatchClickListener(
                 fragment,
                 0
             )
             onClickBgColorAndIcon =
-                AdClickListener(
-                    2,
+                ColorAndIconClickListener(
                     selectedClassInfoEntity,
                     fragment
                 )
@@ -65,7 +63,7 @@ class ClassInfoDialogBinder(
             )
 
             // The dialog is passed along so that deleting can close the sheet that is showing.
-            onClickDelete = androidx.navigation.ui.b(2, fragment, dialog)
+            onClickDelete = DeleteClassClickListener(fragment, dialog)
             onClickSign = DismissOrSignClickListener(
                 1,
                 scheduleClass,

@@ -3,18 +3,19 @@ package com.zallelio.ynhf.module.main.home
 import android.view.Gravity
 import com.zallelio.ynhf.R
 import com.zallelio.ynhf.data.bean.ScheduleClass
+import com.zallelio.ynhf.databinding.DialogClassInfoBinding
 import com.rainy.dialog.CommonBindDialog
 
 class ClassInfoDialogSetup(
     private val scheduleClass: ScheduleClass,
     private val fragment: HomeFragment
 ) :
-    (CommonBindDialog) -> Unit {
+    (CommonBindDialog<DialogClassInfoBinding>) -> Unit {
 
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<DialogClassInfoBinding>) {
         dialog.layoutId = R.layout.dialog_class_info
         dialog.setGravity(Gravity.BOTTOM)
-        dialog.animStyle = com.rainy.dialog.R.style.SheetDialogAnimation
+        dialog.animStyle = R.style.SheetDialogAnimation
         dialog.setGravity(Gravity.BOTTOM)
         // Width scale 1 makes the sheet span the full screen width.
         dialog.setWidthScale(1f)

@@ -1,6 +1,6 @@
 package com.zallelio.ynhf.module.main.home
 
-import adapter.ItemClickListener
+import listener.ItemClickListener
 import android.view.View
 import com.ahzy.base.util.ActivityNavigator
 import com.zallelio.ynhf.R
@@ -13,22 +13,22 @@ class ClassInfoItemClickListener(
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         val item = item as ClassInfoEntity
         if (view.id == R.id.ivItemClassCorse) {
-            com.rainy.dialog.b.a(
+            com.rainy.dialog.bindDialog(
                 DeleteTimeDialogBinder(
                     "删除课程时间",
                     "确认删除该课程时间？",
                     DeleteClassInfoClick(fragment, item)
                 )
-            ).q(fragment)
+            ).show(fragment)
         } else {
             // classSchedule must already hold a value; the !! throws otherwise.
-            val classScheduleEntity = fragment.viewModel.classSchedule.value!!
+            val classScheduleEntity = fragment.viewModel.scheduleLiveData.value!!
             val navigator = ActivityNavigator(fragment)
             // Any result comes back under 1103, so whoever handles it must check that code.
             navigator.requestCode = 1103
             navigator.putExtra("class_schedule", classScheduleEntity)
             navigator.putExtra("class_info", item)
-            ActivityNavigator.start(navigator, ClassInfoTimeFragment::class.java)
+            navigator.startFragment(ClassInfoTimeFragment::class.java)
         }
     }
 }

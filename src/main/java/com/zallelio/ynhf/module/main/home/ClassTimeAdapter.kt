@@ -13,17 +13,10 @@ class ClassTimeAdapter(
     listener: ClassInfoItemClickListener?
 ) : CommonAdapter<ClassInfoEntity>(
     51,
-    42,
-    0,
-    0,
-    472,
     diffCallback,
-    listener,
-    null,
-    null,
-    null
+    listener
 ) {
-    override fun i(viewType: Int): Int {
+    override fun getItemLayoutId(viewType: Int): Int {
         return 2131558802
     }
 }

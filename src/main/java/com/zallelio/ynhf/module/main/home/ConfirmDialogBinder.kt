@@ -1,8 +1,7 @@
 package com.zallelio.ynhf.module.main.home
 
 import android.app.Dialog
-import com.ahzy.common.module.policy.DialogConfirmListener
-import com.ahzy.huifualipay.DialogCancelListener
+import com.zallelio.ynhf.module.main.todo.DismissClickListener
 import com.zallelio.ynhf.databinding.DialogCommonConfirmBinding
 
 /**
@@ -20,7 +19,7 @@ class ConfirmDialogBinder(
         binding.cancelTxt = "取消"
         binding.confirmTxt = "确定"
         // The dialog may be null; it is passed through as is.
-        binding.onClickCancel = DialogCancelListener(dialog, 1)
-        binding.onClickConfirm = DialogConfirmListener(dialog, callback)
+        binding.onClickCancel = DismissClickListener(dialog, NoopAction)
+        binding.onClickConfirm = DismissClickListener(dialog, callback)
     }
 }

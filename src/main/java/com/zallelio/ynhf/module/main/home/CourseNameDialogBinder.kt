@@ -13,8 +13,8 @@ class CourseNameDialogBinder(
     private val callback: CourseNameCallback
 ) : Function1<CommonBindDialog<DialogCommonInputBinding>, Unit> {
     override fun invoke(dialog: CommonBindDialog<DialogCommonInputBinding>) {
-        dialog.E = R.layout.dialog_common_input
+        dialog.layoutId = R.layout.dialog_common_input
         // The setup's binding type must match the layout set just above.
-        dialog.D = CourseNameInputSetup(name, callback)
+        dialog.bindAction = CourseNameInputSetup(name, callback)
     }
 }

@@ -2,6 +2,7 @@ package com.zallelio.ynhf.module.main.home
 
 import android.app.Dialog
 import com.zallelio.ynhf.databinding.DialogCommonInputBinding
+import com.zallelio.ynhf.module.main.todo.DismissClickListener
 
 /**
  * Dialog setup for editing a course name. The field starts with the current name, so confirming
@@ -17,7 +18,7 @@ class CourseNameInputSetup(
         binding.inputValue = name
         binding.cancelTxt = "取消"
         binding.confirmTxt = "确定"
-        binding.onClickCancel = DialogDismissListener(dialog, 0)
+        binding.onClickCancel = DismissClickListener(dialog, NoopAction)
         // The binding goes to the confirm listener so it can read the edited text at tap time.
         binding.onClickConfirm = ConfirmInputClickListener(callback, binding, dialog)
     }

@@ -35,7 +35,7 @@ class DeleteClassInfoClick(private val fragment: HomeFragment, private val class
             }
             (fragment.recyclerView?.adapter as? CommonAdapter<ClassInfoEntity>)?.submitList(filter)
 
-            fragment.viewModel.refresh()
+            fragment.viewModel.initClassSchedule()
         }
     }
 }

@@ -15,7 +15,7 @@ class DeleteConfirmAction(private val fragment: HomeFragment, private val dialog
                     ClassScheduleDataBase.getDatabase().classInfoDao().delete(classInfoEntity)
                 }
             }
-            fragment.viewModel.refresh()
+            fragment.viewModel.initClassSchedule()
         }
         // Runs right away, before the launched deletes finish.
         dialog?.dismiss()

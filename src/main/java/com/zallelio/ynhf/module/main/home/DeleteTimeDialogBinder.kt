@@ -14,9 +14,9 @@ class DeleteTimeDialogBinder(
     private val callback: () -> Unit
 ) : Function1<CommonBindDialog<DialogCommonConfirmBinding>, Unit> {
     override fun invoke(dialog: CommonBindDialog<DialogCommonConfirmBinding>) {
-        dialog.E = R.layout.dialog_common_confirm
+        dialog.layoutId = R.layout.dialog_common_confirm
         // ConfirmDialogBinder binds DialogCommonConfirmBinding, which must match the layout set
         // above.
-        dialog.D = ConfirmDialogBinder(title, message, callback)
+        dialog.bindAction = ConfirmDialogBinder(title, message, callback)
     }
 }

@@ -11,7 +11,7 @@ class HintTimer(private val fragment: HomeFragment) : CountDownTimer((30 * 1000)
     override fun onTick(millisUntilFinished: Long) {
     }
 
-    override fun onFinish() = fragment.mViewBinding.run {
+    override fun onFinish() = fragment.binding.run {
         fl.visibility = View.VISIBLE
     }
 

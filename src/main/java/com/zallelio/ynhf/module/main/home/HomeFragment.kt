@@ -8,11 +8,13 @@ import android.view.View
 import androidx.annotation.RequiresApi
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.ahzy.base.util.ActivityNavigator
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
+import com.ahzy.common.StorePlugins
+import com.ahzy.common.util.AdAvailabilityChecker
 import com.zallelio.ynhf.data.db.ClassScheduleDataBase
 import com.zallelio.ynhf.data.db.entity.ClassInfoEntity
 import com.zallelio.ynhf.data.db.entity.ClassScheduleEntity
@@ -20,54 +22,51 @@ import com.zallelio.ynhf.databinding.FragmentHomeBinding
 import com.zallelio.ynhf.module.base.MYBaseFragment
 import com.zallelio.ynhf.module.classschedule.add.ClassScheduleAddFragment
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     @JvmField
     var recyclerView: RecyclerView? = null
 
-    private val viewModel: HomeViewModel by viewModel(parameters = { parametersOf(arguments) })
+    override val viewModel: HomeViewModel by viewModel(parameters = { parametersOf(arguments) })
 
     /**
      * Lazy, because requireActivity() only works once the fragment is attached; the first read in
      * onActivityCreated creates it.
      */
-    private val loginResultObserver =
-        lazy { AhzyLoginActivity.LoginResultLauncherLifecycleObserver(requireActivity().getActivityResultRegistry()) }
+    val loginResultObserver =
+        lazy { AhzyLoginActivity.LoginResultLauncherLifecycleObserver(requireActivity().activityResultRegistry) }
 
-    private val vipResultObserver =
-        lazy { AhzyVipFragment.VipResultLauncherLifecycleObserver(requireActivity().getActivityResultRegistry()) }
+    val vipResultObserver =
+        lazy { AhzyVipFragment.VipResultLauncherLifecycleObserver(requireActivity().activityResultRegistry) }
 
     private val interstitialAd =
-        lazy { com.ahzy.common.topon.d_2(requireActivity(), "inter_ad_mine") }
+        lazy { com.ahzy.common.topon.InterstitialAdHelper(requireActivity(), "inter_ad_mine") }
 
-    override fun n(): Boolean = false
-
-    override fun s(): HomeViewModel {
-        return viewModel
-    }
+    override fun isToolbarEnabled(): Boolean = false
 
     @RequiresApi(Build.VERSION_CODES.O)
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        l().page = this
-        l().viewModel = s()
-        l().lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
         lifecycle.addObserver(this.loginResultObserver.value)
         lifecycle.addObserver(this.vipResultObserver.value)
         // LocalDate needs API 26, which is why this method carries @RequiresApi(O).
-        val text = LocalDate.now().format(androidx.core.app.q_2.m())
-        l().homeTime.setText(text)
+        val text = LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy/MM/dd"))
+        binding.homeTime.setText(text)
 
-        com.ahzy.common.topon.d_2.a(this.interstitialAd.value, HomeInterstitialAdCallback.INSTANCE, true, 4)
+        this.interstitialAd.value.show(NoopAction)
         // Assigned before initClassSchedule runs, so the callback is already in place if that call
         // uses it.
-        s().refreshAction = { loadViewPager() }
-        s().initClassSchedule()
-        l().fl.setVisibility(
-            if (com.ahzy.common.util.a_2.c() && !com.ahzy.common.l.L(requireContext()))
+        viewModel.mRefreshAction = { loadViewPager() }
+        viewModel.initClassSchedule()
+        binding.fl.setVisibility(
+            if (AdAvailabilityChecker.isAdAvailable() && !StorePlugins.isVip(requireContext()))
                 View.VISIBLE
             else
                 View.GONE
@@ -75,31 +74,31 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     private fun loadViewPager() {
-        val viewPager = l().viewPager
+        val viewPager = binding.viewPager
         val map = mapOf(
-            4 to s().scheduleLiveData,
-            42 to HomePageCallback(this, 0)
+            4 to viewModel.scheduleLiveData,
+            42 to HomeItemClickListener(this, 0)
         )
-        val adapter = object : CommonAdapter<Int>(52, 0, 0, 0, 492, ListHelper.getSimpleItemCallback<Int>(), null, null, null, map) {
-            override fun i(viewType: Int): Int {
+        val adapter = object : CommonAdapter<Int>(52, ListHelper.getSimpleItemCallback<Int>(), extra = map) {
+            override fun getItemLayoutId(viewType: Int): Int {
                 return 2131558637
             }
         }
         // toList hands the adapter a copy, so later changes to weekList don't change the submitted
         // list.
-        adapter.submitList(s().weekList.toList())
+        adapter.submitList(viewModel.weekList.toList())
         viewPager.setAdapter(adapter)
 
-        l().viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 // Keeps currentWeek 1-based: page 0 becomes week 1.
-                s().currentWeek.setValue(position + 1)
+                viewModel.currentWeek.setValue(position + 1)
             }
         })
 
         // currentWeek is 1-based and pages are 0-based, so week 3 opens page 2. A null currentWeek
         // throws here.
-        l().viewPager.setCurrentItem(s().currentWeek.getValue()!! - 1, false)
+        binding.viewPager.setCurrentItem(viewModel.currentWeek.getValue()!! - 1, false)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -113,31 +112,31 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                         // Computed before the coroutine. -1 means the class info is new, so it is
                         // inserted and takes the returned id.
                         val findIndex =
-                            s().scheduleLiveData.value!!.classInfoList.indexOfFirst { it.id == classInfo.id }
+                            viewModel.scheduleLiveData.value!!.classInfoList.indexOfFirst { it.id == classInfo.id }
                         // Copies the name, color and icon of the current schedule onto the edited
-                        // entry. If currentSchedule is null, all three become null.
-                        classInfo.name.set(s().currentSchedule?.name?.get())
-                        classInfo.bgColor.set(s().currentSchedule?.bgColor?.get())
-                        classInfo.icon.set(s().currentSchedule?.icon?.get())
+                        // entry. If selectedScheduleClass is null, all three become null.
+                        classInfo.courseName.set(viewModel.selectedScheduleClass?.name?.get())
+                        classInfo.bgColor.set(viewModel.selectedScheduleClass?.bgColor?.get())
+                        classInfo.icon.set(viewModel.selectedScheduleClass?.icon?.get())
                         launch {
                             if (findIndex != -1) {
                                 ClassScheduleDataBase.getDatabase().classInfoDao().update(classInfo)
-                                s().scheduleLiveData.value!!.classInfoList[findIndex] = classInfo
+                                viewModel.scheduleLiveData.value!!.classInfoList[findIndex] = classInfo
                             } else {
                                 classInfo.id =
                                     ClassScheduleDataBase.getDatabase().classInfoDao().insert(classInfo)
-                                s().scheduleLiveData.value!!.classInfoList.add(classInfo)
+                                viewModel.scheduleLiveData.value!!.classInfoList.add(classInfo)
                             }
                             // Only entries with the edited entry's name are shown. The as? cast
                             // gives null, and no update, when the adapter is missing or of another
                             // type.
-                            val classInfoList2 = s().scheduleLiveData.value!!.classInfoList.filter {
-                                it.name.get() == classInfo.name.get()
+                            val classInfoList2 = viewModel.scheduleLiveData.value!!.classInfoList.filter {
+                                it.courseName.get() == classInfo.courseName.get()
                             }
                             @Suppress("UNCHECKED_CAST")
                             val adapter = recyclerView?.adapter as? CommonAdapter<ClassInfoEntity>
                             adapter?.submitList(classInfoList2)
-                            s().initClassSchedule()
+                            viewModel.initClassSchedule()
                         }
                     }
                 }
@@ -146,12 +145,12 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 val color = data?.getStringExtra("class_color")
                 val icon = data?.getStringExtra("class_icon")
                 launch {
-                    val it = s().scheduleLiveData.value!!.classInfoList.iterator()
+                    val it = viewModel.scheduleLiveData.value!!.classInfoList.iterator()
                     while (it.hasNext()) {
                         val element = it.next()
                         // Entries are matched by name against the current schedule, so every entry
                         // sharing that name is updated.
-                        if (element.name.get() == s().currentSchedule?.name?.get()) {
+                        if (element.courseName.get() == viewModel.selectedScheduleClass?.name?.get()) {
                             element.bgColor.set(color)
                             element.icon.set(icon)
                             ClassScheduleDataBase.getDatabase().classInfoDao().update(element)
@@ -167,8 +166,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         val backgroundClassId =
             requireActivity().getSharedPreferences("sp", 0).getInt("background_class_id", 0)
         // 0 means no background resource is stored, so the layout falls back to white.
-        if (backgroundClassId != 0) l().frameLayout.setBackgroundResource(backgroundClassId)
-        else l().frameLayout.setBackgroundColor(getResources().getColor(com.kwad.sdk.R.color.white))
+        if (backgroundClassId != 0) binding.frameLayout.setBackgroundResource(backgroundClassId)
+        else binding.frameLayout.setBackgroundColor(getResources().getColor(android.R.color.white))
     }
 
     object Navigator {
@@ -179,10 +178,10 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             classInfoEntityList: ArrayList<ClassInfoEntity>
         ) {
             // Keys "class_schedule" and "class_info_list" must match the ones the receiver reads.
-            val navigator = com.ahzy.base.util.d_2(any)
-            navigator.b("class_schedule", classScheduleEntity)
-            navigator.b("class_info_list", classInfoEntityList)
-            com.ahzy.base.util.d_2.a(navigator, HomeFragment::class.java)
+            val navigator = ActivityNavigator(any)
+            navigator.putExtra("class_schedule", classScheduleEntity)
+            navigator.putExtra("class_info_list", classInfoEntityList)
+            navigator.startFragment(HomeFragment::class.java)
         }
     }
 
@@ -195,31 +194,31 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
          */
         @JvmStatic
         fun saveClassSchedule(fragment: HomeFragment) {
-            val coroutine = BaseViewModel.d(fragment.s()) {
+            val coroutine = fragment.viewModel.execute {
                 // The schedule is saved first because new class infos need its id; after an insert
                 // the id is set, so id!! below holds.
-                if (fragment.s().scheduleLiveData.value!!.id != null) {
+                if (fragment.viewModel.scheduleLiveData.value!!.id != null) {
                     ClassScheduleDataBase.getDatabase().classScheduleDao()
-                        .update(fragment.s().scheduleLiveData.value!!)
+                        .update(fragment.viewModel.scheduleLiveData.value!!)
                 } else {
-                    val schedule = fragment.s().scheduleLiveData.value!!
+                    val schedule = fragment.viewModel.scheduleLiveData.value!!
                     schedule.id = ClassScheduleDataBase.getDatabase().classScheduleDao()
-                        .insert(fragment.s().scheduleLiveData.value!!)
+                        .insert(fragment.viewModel.scheduleLiveData.value!!)
                 }
-                fragment.s().classInfoEntityList?.forEach {
+                fragment.viewModel.classInfoEntityList?.forEach {
                     // A null or non-positive id counts as new. The id is cleared before insert and
                     // the entry is linked to the saved schedule.
                     if ((it.id ?: 0L) > 0L) {
                         ClassScheduleDataBase.getDatabase().classInfoDao().update(it)
                     } else {
                         it.id = null
-                        it.classScheduleId = fragment.s().scheduleLiveData.value!!.id!!
+                        it.classScheduleId = fragment.viewModel.scheduleLiveData.value!!.id!!
                         ClassScheduleDataBase.getDatabase().classInfoDao().insert(it)
                     }
                 }
             }
-            com.ahzy.base.coroutine.a_2.d(coroutine) {
-                i.d_2.d(fragment, "\u8bfe\u7a0b\u8868\u4fe1\u606f\u4fdd\u5b58\u6210\u529f")
+            coroutine.onSuccess {
+                util.ToastUtils.showToast(fragment, "\u8bfe\u7a0b\u8868\u4fe1\u606f\u4fdd\u5b58\u6210\u529f")
                 val activity = fragment.activity
                 // Result and finish are applied only when an activity is attached and not
                 // finishing; otherwise this only logs.
@@ -227,14 +226,14 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                     activity.setResult(Activity.RESULT_OK)
                     activity.finish()
                 } else {
-                    c6.a_2.a.a("IntentUtils activity is null or is finishing")
+                    logging.LogManager.log("IntentUtils activity is null or is finishing")
                 }
             }
             // On failure the stack trace is logged and a message is shown; the activity stays
             // open.
-            com.ahzy.base.coroutine.a_2.c(coroutine) { e ->
-                c6.a_2.a.a("save class schedule fail: " + e.stackTraceToString())
-                i.d_2.d(fragment, "\u8bfe\u7a0b\u8868\u4fe1\u606f\u4fdd\u5b58\u5931\u8d25")
+            coroutine.onError { e ->
+                logging.LogManager.log("save class schedule fail: " + e.stackTraceToString())
+                util.ToastUtils.showToast(fragment, "\u8bfe\u7a0b\u8868\u4fe1\u606f\u4fdd\u5b58\u5931\u8d25")
             }
         }
     }

@@ -1,21 +1,21 @@
 package com.zallelio.ynhf.module.main.home
 
-import adapter.ItemClickListener
+import listener.ItemClickListener
 import android.content.Context
 import android.view.View
-import com.zallelio.ynhf.data.bean.BackgroundList
+import com.zallelio.ynhf.data.bean.BackgroundBean
 import com.zallelio.ynhf.data.bean.ScheduleClass
 import com.zallelio.ynhf.databinding.FragmentBackgroundBinding
 import com.zallelio.ynhf.module.base.MYBaseFragment
 import com.zallelio.ynhf.module.main.inspiration.BackgroundFragment
 
 class HomeItemClickListener(
-    private val fragment: MYBaseFragment<*>,
+    private val fragment: MYBaseFragment<*, *>,
     private val kind: Int
 ) : ItemClickListener {
     /**
      * kind 0 expects a HomeFragment and ScheduleClass items. Any other kind expects a
-     * BackgroundFragment and BackgroundList items. A mismatch fails at the casts.
+     * BackgroundFragment and BackgroundBean items. A mismatch fails at the casts.
      */
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         when (kind) {
@@ -23,23 +23,23 @@ class HomeItemClickListener(
                 val homeFragment = fragment as HomeFragment
                 val item = item as ScheduleClass
                 // Taps are ignored while the schedule is locked.
-                if (!homeFragment.viewModel.isLocked) {
+                if (!homeFragment.viewModel.previewMode) {
                     // 只有已填写课程名的格子才弹出
                     if (!item.name.get().isNullOrEmpty()) {
                         // The selection is recorded and marked before the dialog opens.
                         homeFragment.viewModel.selectedScheduleClass = item
                         item.select.set(true)
-                        com.rainy.dialog.b.a(ScheduleClassDialogBinder(item, homeFragment)).q(homeFragment)
+                        com.rainy.dialog.bindDialog(ClassInfoDialogSetup(item, homeFragment)).show(homeFragment)
                     }
                 }
             }
             else -> {
                 val backgroundFragment = fragment as BackgroundFragment
-                val item = item as BackgroundList
+                val item = item as BackgroundBean
                 // background is a resource id, applied straight away as the view background.
-                val background = item.background
+                val background = item.backgroundResource
                 backgroundFragment.selectedBackground = background
-                (backgroundFragment.binding() as FragmentBackgroundBinding).clHome.setBackgroundResource(background)
+                (backgroundFragment.binding as FragmentBackgroundBinding).clHome.setBackgroundResource(background)
                 val sharedPreferences = backgroundFragment.requireActivity()
                     .getSharedPreferences("default", Context.MODE_PRIVATE)
                 val editor = sharedPreferences.edit()

@@ -18,7 +18,9 @@ class RenameClassClickListener(val scheduleClass: ScheduleClass, val fragment: H
                             ClassScheduleDataBase.getDatabase().classInfoDao().update(classInfoEntity)
                         }
                     }
-
+                    // The open sheet and the grid show the new name.
+                    fragment.viewModel.selectedScheduleClass?.name?.set(it)
+                    fragment.viewModel.initClassSchedule()
                 }
             }).show(fragment)
     }

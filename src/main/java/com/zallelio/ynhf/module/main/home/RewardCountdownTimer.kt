@@ -19,7 +19,7 @@ class RewardCountdownTimer(
     override fun onFinish() {
         // Read when the countdown ends, long after the holder was filled.
         val commonDialog = dialogRef.element
-        fragment.rewardAdLazy.value.show(
+        fragment.rewardAd.show(
             "YOUR_PLACEMENT_ID",
             RewardAdCallback(fragment, commonDialog)
         )

@@ -14,9 +14,9 @@ class RewardDialogBinder(
      */
     override fun invoke(dialog: CommonBindDialog<DialogSaveDialogBinding>) {
         dialog.apply {
-            E = R.layout.dialog_save_dialog
-            p(1f)
-            D = RewardDialogViewBinder(fragment, bindDialogRef, dialog)
+            layoutId = R.layout.dialog_save_dialog
+            setWidthScale(1f)
+            bindAction = RewardDialogViewBinder(fragment, bindDialogRef, dialog)
         }
     }
 }

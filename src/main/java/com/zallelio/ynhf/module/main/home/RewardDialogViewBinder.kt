@@ -23,7 +23,7 @@ class RewardDialogViewBinder(
         binding.imageClose.setOnClickListener(CloseDialogListener(bindDialogRef, fragment, 2))
 
         // 看广告按钮
-        binding.lookAd.setOnClickListener(androidx.navigation.ui.d_2(1, fragment, bindDialogRef))
+        binding.lookAd.setOnClickListener(LookAdClickListener(fragment, bindDialogRef))
 
         // 去开通会员
         binding.lookPay.setOnClickListener(

@@ -12,12 +12,12 @@ class SaveClassSignsAction(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Throws if the schedule LiveData holds no value yet.
-        fragment.getViewModel().scheduleLiveData.value!!.also {
+        fragment.viewModel.scheduleLiveData.value!!.also {
             val classInfoEntity = it.classInfoList.firstOrNull { eachClassInfoEntity ->
-                eachClassInfoEntity.id == fragment.getViewModel().selectedClass?.classInfoEntityId
+                eachClassInfoEntity.id == fragment.viewModel.selectedScheduleClass?.classInfoEntityId
             }
             if (classInfoEntity != null) {
-                val shouldSaveClassSignsToClassInfoEntity = fragment.getViewModel().selectedClass?.classSignList ?: emptyList()
+                val shouldSaveClassSignsToClassInfoEntity = fragment.viewModel.selectedScheduleClass?.classSignList ?: emptyList()
                 // Appends to the existing signs instead of replacing them. With no selected class,
                 // an empty list is added.
                 classInfoEntity.signs.addAll(shouldSaveClassSignsToClassInfoEntity)

@@ -7,14 +7,14 @@ import com.zallelio.ynhf.data.bean.ScheduleClass
 import listener.ItemClickListener
 
 class ScheduleClassAdapter(diffCallback: DiffUtil.ItemCallback<ScheduleClass>, itemClickListener: ItemClickListener) :
-    CommonAdapter<ScheduleClass>(51, itemClickListener = itemClickListener, diffUtil = diffCallback) {
+    CommonAdapter<ScheduleClass>(51, itemClickListener = itemClickListener, diffCallback = diffCallback) {
 
     override fun getItemViewType(position: Int): Int {
         // A null name and an empty name both count as an empty cell and use view type 0.
         return if (getItem(position).name.get().isNullOrEmpty()) 0 else 1
     }
 
-    override fun getLayoutId(viewType: Int): Int {
-        return if (viewType == 0) R.layout.item_layout_schedule_class_empty else R.layout.item_layout_schedule_class
+    override fun getItemLayoutId(viewType: Int): Int {
+        return if (viewType == 0) R.layout.item_class_empty else R.layout.item_class
     }
 }

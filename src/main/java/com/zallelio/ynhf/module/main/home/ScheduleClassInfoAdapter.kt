@@ -9,7 +9,7 @@ import com.zallelio.ynhf.data.bean.ScheduleClassInfo
  * All items use the same single layout.
  */
 class ScheduleClassInfoAdapter(diffCallback: DiffUtil.ItemCallback<ScheduleClassInfo>) :
-    CommonAdapter<ScheduleClassInfo>(51, diffUtil = diffCallback) {
+    CommonAdapter<ScheduleClassInfo>(51, diffCallback = diffCallback) {
 
-    override fun getLayoutId(viewType: Int): Int = R.layout.item_schedule_class_info
+    override fun getItemLayoutId(viewType: Int): Int = R.layout.item_class_info
 }

@@ -1,7 +1,6 @@
 package com.zallelio.ynhf.module.main.home
 
 import com.zallelio.ynhf.databinding.DialogSaveDialogBinding
-import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
 
@@ -12,9 +11,9 @@ class ShowRewardDialogAction(
         // Empty until the builder returns, because the binders need the holder before the dialog
         // exists.
         val bindDialogRef = Ref.ObjectRef<CommonBindDialog<DialogSaveDialogBinding>>()
-        val dialog: BaseDialog = com.rainy.dialog.b.a(RewardDialogBinder(fragment, bindDialogRef))
+        val dialog: CommonBindDialog<DialogSaveDialogBinding> = com.rainy.dialog.bindDialog(RewardDialogBinder(fragment, bindDialogRef))
         @Suppress("UNCHECKED_CAST")
         bindDialogRef.element = dialog as CommonBindDialog<DialogSaveDialogBinding>
-        dialog.q(fragment)
+        dialog.show(fragment)
     }
 }

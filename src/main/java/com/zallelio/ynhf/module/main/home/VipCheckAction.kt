@@ -7,11 +7,11 @@ class VipCheckAction(private val fragment: HomeFragment) : Function0<Unit> {
 
     override fun invoke() {
         // With ads available the save runs directly; otherwise it runs from the VIP page callback.
-        if (AdAvailabilityChecker.isAvailableVal){
-            fragment.observeSaveResult()
+        if (AdAvailabilityChecker.isAdAvailable()){
+            HomeFragment.saveClassSchedule(fragment)
         }else{
-            AhzyVipFragment.start(fragment.vipResultObserver, fragment.requireContext(), null){
-                fragment.observeSaveResult()
+            AhzyVipFragment.startVip(fragment.vipResultObserver.value, fragment.requireContext(), null){
+                HomeFragment.saveClassSchedule(fragment)
             }
         }
     }

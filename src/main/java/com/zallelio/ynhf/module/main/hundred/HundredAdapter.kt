@@ -11,12 +11,12 @@ class HundredAdapter(
     diffCallback: DiffUtil.ItemCallback<HundredItemBean>,
     clickListener: ItemClickListener
 ) :
-    CommonAdapter<HundredItemBean>(BR.item, clickListener = clickListener, diffCallback = diffCallback) {
+    CommonAdapter<HundredItemBean>(BR.viewModel, itemClickListener = clickListener, diffCallback = diffCallback) {
     /**
-     * Every row uses one layout whatever the position. Items bind through BR.item, so the layout
-     * must declare that variable.
+     * Every row uses one layout whatever the position. Items bind through BR.viewModel, the
+     * variable item_hundred_list declares.
      */
     override fun getItemLayoutId(position: Int): Int {
-        return R.layout.item_hundred
+        return R.layout.item_hundred_list
     }
 }

@@ -1,27 +1,24 @@
 package com.zallelio.ynhf.module.main.hundred
 
 import android.os.Bundle
-import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.common.util.AdAvailabilityChecker
 import com.ahzy.topon.module.nativee.NativeAdHelper2
 import com.zallelio.ynhf.databinding.FragmnetHundredBinding
 import com.zallelio.ynhf.module.base.MYBaseFragment
 import com.zallelio.ynhf.module.classinfo.add.icon.ItemClickListener
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
-class HundredFragment : MYBaseFragment() {
+class HundredFragment : MYBaseFragment<FragmnetHundredBinding, HundredViewModel>() {
     companion object {
         const val TAB_ALL = 0
     }
 
     /**
-     * NONE drops synchronisation, so the first read must happen on the main thread.
+     * Resolved through Koin on the first read.
      */
-    private val viewModel: HundredViewModel by lazy(
-        LazyThreadSafetyMode.NONE,
-        HundredViewModelLazyLambda(this, null, HundredViewModelStoreLambda(this), null)
-    )
+    override val viewModel: HundredViewModel by viewModel()
     /**
      * Titles in tab order. Index 0 matches TAB_ALL.
      */
@@ -38,7 +35,7 @@ class HundredFragment : MYBaseFragment() {
         super.onActivityCreated(savedInstanceState)
         StatusBarUtil.setTranslucent(requireActivity())
         StatusBarUtil.setLightMode(requireActivity())
-        (viewBinding as FragmnetHundredBinding).apply {
+        binding.apply {
             viewModel = this@HundredFragment.viewModel
             lifecycleOwner = this@HundredFragment
             page = this@HundredFragment
@@ -57,7 +54,5 @@ class HundredFragment : MYBaseFragment() {
         }
     }
 
-    override fun showToolbar(): Boolean = false
-
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun isToolbarEnabled(): Boolean = false
 }

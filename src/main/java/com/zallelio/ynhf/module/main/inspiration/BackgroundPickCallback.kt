@@ -29,7 +29,7 @@ class BackgroundPickCallback(private val fragment: BackgroundFragment) :
                 ) {
                     //使用Drawable对象
                     fragment.selectedPath = result[0].path
-                    fragment.mBinding.clHome.background = resource
+                    fragment.binding.clHome.background = resource
                 }
 
                 override fun onLoadCleared(@Nullable placeholder: Drawable?) {}

@@ -1,14 +1,14 @@
 package com.zallelio.ynhf.module.main.inspiration
 
 import android.app.Application
-import com.zallelio.ynhf.data.bean.BackgroundList
+import com.zallelio.ynhf.data.bean.BackgroundBean
 import com.zallelio.ynhf.module.base.MYBaseViewModel
 
 class BackgroundViewModel(application: Application) : MYBaseViewModel(application) {
     /**
      * Filled once in init, and the items appear in exactly this order.
      */
-    val backgroundList = arrayListOf<BackgroundList>()
+    val backgroundList = arrayListOf<BackgroundBean>()
     init {
         // Drawable resource ids of the selectable backgrounds
         listOf(
@@ -24,7 +24,7 @@ class BackgroundViewModel(application: Application) : MYBaseViewModel(applicatio
         ,2131231749
         ,2131231750).forEach {
             // Each resource id becomes one selectable item.
-            backgroundList.add(BackgroundList(it))
+            backgroundList.add(BackgroundBean(it))
         }
     }
 }

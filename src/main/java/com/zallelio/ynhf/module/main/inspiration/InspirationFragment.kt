@@ -15,31 +15,30 @@ import com.zallelio.ynhf.R
 import com.zallelio.ynhf.data.bean.Inspiration
 import com.zallelio.ynhf.databinding.FragmentInspirationBinding
 import com.zallelio.ynhf.module.base.MYBaseFragment
-import db.NoteDatabaseHelper
-import log.LogManager
+import database.NoteDatabaseHelper
+import logging.LogManager
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarUtil
 
-class InspirationFragment : MYBaseFragment() {
-    private val viewModel by viewModel<InspirationViewModel>(parameters = { parametersOf(arguments) })
+class InspirationFragment : MYBaseFragment<FragmentInspirationBinding, InspirationViewModel>() {
+    override val viewModel by viewModel<InspirationViewModel>(parameters = { parametersOf(arguments) })
 
-    override fun isOverlayEnabled(): Boolean = false
+    override fun isToolbarEnabled(): Boolean = false
 
-    override fun getViewModel() = viewModel
     var position = DEFAULT_TYPE
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         StatusBarUtil.setTranslucent(requireActivity())
         StatusBarUtil.setLightMode(requireActivity())
-        (getBinding() as FragmentInspirationBinding).page = this
-        (getBinding() as FragmentInspirationBinding).viewModel = viewModel
-        (getBinding() as FragmentInspirationBinding).lifecycleOwner = this
-        (getBinding() as FragmentInspirationBinding).btnRecordLg.setOnClickListener {
-            startActivity(Intent(requireContext(), RecordActivity::class.java))
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.btnRecordLg.setOnClickListener {
+            RecordLgFragment.start(this, 0)
         }
-        (getBinding() as FragmentInspirationBinding).flExpandAll.setOnClickListener {
+        binding.flExpandAll.setOnClickListener {
             JumpUtils.jumpPage(7)
         }
     }
@@ -57,19 +56,21 @@ class InspirationFragment : MYBaseFragment() {
         // Reads every row and column of the note table in the database's default order.
         val cursor: Cursor = db.query("note", null, null, null, null, null, null)
         while (cursor.moveToNext()) {
-            (getBinding() as FragmentInspirationBinding).flEmpty.isVisible = false
+            binding.flEmpty.isVisible = false
             var textName = cursor.getString(cursor.getColumnIndex("title"))
             var textDetail = cursor.getString(cursor.getColumnIndex("detail"))
             var backgroundId = cursor.getInt(cursor.getColumnIndex("background_id"))
             var text = cursor.getString(cursor.getColumnIndex("image_path"))
+            val noteId = cursor.getInt(cursor.getColumnIndex("id"))
             // A note gets an entry with the default bg when its background_id is 0 or its
             // image_path is not empty.
             if (backgroundId==0||!"".equals(text)) {
                 list.add(
                     Inspiration(
-                        name = textName,
-                        bgUrl = R.drawable.bg,
-                        detail = textDetail
+                        title = textName,
+                        photo = R.drawable.bg,
+                        detail = textDetail,
+                        id = noteId
                     )
                 )
             }
@@ -78,30 +79,31 @@ class InspirationFragment : MYBaseFragment() {
             if (backgroundId!=0){
                 list.add(
                     Inspiration(
-                        name = textName,
-                        bgUrl = backgroundId,
-                        detail = textDetail
+                        title = textName,
+                        photo = backgroundId,
+                        detail = textDetail,
+                        id = noteId
                     )
                 )
             }
             LogManager.tag("查出的数据")
             LogManager.debug(list.toString())
-            (getBinding() as FragmentInspirationBinding).flRecord.isVisible = true
+            binding.flRecord.isVisible = true
         }
         // Every note adds at least one entry, so an empty list means no notes
         if (list.isEmpty()) {
-            (getBinding() as FragmentInspirationBinding).flEmpty.isVisible = true
+            binding.flEmpty.isVisible = true
         }
-        val recyclerViewInspiration = (getBinding() as FragmentInspirationBinding).rvIns
+        val recyclerViewInspiration = binding.rvIns
         val inspirationAdapter = object : CommonAdapter<Inspiration>(
-            BR.item, brViewModel = BR.viewModel, diffCallback = ListHelper.getSimpleItemCallback(),
-            onItemClickListener = InspirationItemClickListener(this@InspirationFragment),
+            BR.bean, diffCallback = ListHelper.getSimpleItemCallback(),
+            itemClickListener = InspirationItemClickListener(this@InspirationFragment),
         ) {
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
                 return super.onCreateViewHolder(parent, viewType)
             }
 
-            override fun getItemLayoutId(viewType: Int): Int = R.layout.item_in
+            override fun getItemLayoutId(viewType: Int): Int = R.layout.item_ins_1
         }
         // A new adapter is built on each resume and replaces the one from the previous resume.
         inspirationAdapter.submitList(list)

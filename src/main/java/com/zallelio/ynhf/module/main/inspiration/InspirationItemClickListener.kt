@@ -4,14 +4,14 @@ import android.view.View
 import com.zallelio.ynhf.data.bean.Inspiration
 import listener.ItemClickListener
 
-class InspirationItemClickListener(private val fragment: InspirationFragment) : ItemClickListener<Inspiration> {
+class InspirationItemClickListener(private val fragment: InspirationFragment) : ItemClickListener {
     override fun onItemClick(
         itemView: View,
         view: View,
-        item: Inspiration,
+        item: Any,
         position: Int
     ) {
-        // 点击图片跳转
-        RecordLgFragment.start(fragment, position + 1)
+        // 点击图片跳转: the card's note id, as a note may give two cards and ids may have gaps
+        RecordLgFragment.start(fragment, (item as Inspiration).id)
     }
 }

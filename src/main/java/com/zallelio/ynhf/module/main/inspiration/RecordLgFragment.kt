@@ -17,10 +17,10 @@ import com.zallelio.ynhf.databinding.FragmentRecordLgBinding
 import com.zallelio.ynhf.module.base.MYBaseFragment
 import com.zallelio.ynhf.module.base.RewardSuccessAction
 import database.NoteDatabaseHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
-import toast.ToastUtils
-import action.TabSwitchAction
+import util.ToastUtils
+import listener.TabSwitchAction
 
 class RecordLgFragment :
     MYBaseFragment<FragmentRecordLgBinding, RecordLgViewModel>() {
@@ -54,11 +54,11 @@ class RecordLgFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtil.translucent(requireActivity())
-        StatusBarUtil.setStatusBarLightMode(requireActivity())
-        mBinding.page = this
-        mBinding.viewModel = mViewModel
-        mBinding.btnSave.setOnClickListener(TabSwitchAction(this, 2))
+        StatusBarUtil.setTranslucent(requireActivity())
+        StatusBarUtil.setLightMode(requireActivity())
+        binding.page = this
+        binding.viewModel = mViewModel
+        binding.btnSave.setOnClickListener(TabSwitchAction(this, 2))
         if (mViewModel.noteId > 0) {
             //将id为noteId的笔记从数据库中取出
             val db = NoteDatabaseHelper(requireActivity()).readableDatabase
@@ -72,15 +72,15 @@ class RecordLgFragment :
                 val detail = cursor.getString(cursor.getColumnIndex("detail"))
                 val backgroundId = cursor.getInt(cursor.getColumnIndex("background_id"))
                 val path = cursor.getString(cursor.getColumnIndex("image_path"))
-                mBinding.etTitle.setText(title)
-                mBinding.etDetail.setText(detail)
+                binding.etTitle.setText(title)
+                binding.etDetail.setText(detail)
                 // A background_id of 0 marks a note whose background comes from image_path rather
                 // than from a resource.
                 if (backgroundId == 0) {
                     //如果有自定义背景图
                     loadBackground(path)
                 } else {
-                    mBinding.llRecordLg.setBackgroundResource(backgroundId)
+                    binding.llRecordLg.setBackgroundResource(backgroundId)
                 }
             }
         }
@@ -97,7 +97,7 @@ class RecordLgFragment :
                     @Nullable transition: Transition<in Drawable?>?
                 ) {
                     //使用Drawable对象
-                    mBinding.llRecordLg.background = resource
+                    binding.llRecordLg.background = resource
                 }
 
                 override fun onLoadCleared(@Nullable placeholder: Drawable?) {}
@@ -105,9 +105,8 @@ class RecordLgFragment :
     }
 
     private val mViewModel by viewModel<RecordLgViewModel>()
-    override fun getViewModel(): RecordLgViewModel {
-        return mViewModel
-    }
+    override val viewModel: RecordLgViewModel
+        get() = mViewModel
 
     //看激励广告后执行action
     fun runAfterRewardAd(actionSwitcher: String, action: () -> Unit) {
@@ -124,7 +123,7 @@ class RecordLgFragment :
             rewardAd.successAction = null
             return
         }
-        rewardAd.rewardAdManager.show(rewardAd.activity, RewardAdListener(rewardAd, false, null))
+        rewardAd.rewardAdManager.show(rewardAd.activity, RewardAdListener(rewardAd))
     }
 
     //保存笔记事件
@@ -137,20 +136,20 @@ class RecordLgFragment :
         if (mViewModel.noteId == 0) {
             val values = ContentValues()
             values.apply {
-                put("title", mBinding.etTitle.text.toString())
-                put("detail", mBinding.etDetail.text.toString())
+                put("title", binding.etTitle.text.toString())
+                put("detail", binding.etDetail.text.toString())
                 put("background_id", position)
                 put("image_path", imagePath)
             }
             val noteId = db.insert("note", null, values)
             if (noteId > 0) {
-                ToastUtils.show(this, "保存成功")
+                ToastUtils.showToast(this, "保存成功")
             }
         } else {
             val values = ContentValues()
             values.apply {
-                put("title", mBinding.etTitle.text.toString())
-                put("detail", mBinding.etDetail.text.toString())
+                put("title", binding.etTitle.text.toString())
+                put("detail", binding.etDetail.text.toString())
                 // On update, background fields not chosen on this screen are left out, so the
                 // stored background is kept.
                 if (position != 0) {
@@ -180,7 +179,7 @@ class RecordLgFragment :
         var src = sp.getInt("backgroundId", 0)
         if (src != 0) {
             position = src
-            mBinding.llRecordLg.setBackgroundResource(src)
+            binding.llRecordLg.setBackgroundResource(src)
             sp = requireActivity().getSharedPreferences("default", Context.MODE_PRIVATE)
             val editor = sp.edit()
             editor.remove("backgroundStr");

@@ -10,11 +10,11 @@ import com.rainy.dialog.CommonBindDialog
 class SaveDialogConfigAction(private val fragment: RecordLgFragment) :((CommonBindDialog<DialogSaveDialogBinding>) -> Unit){
     override fun invoke(bindDialog: CommonBindDialog<DialogSaveDialogBinding>) {
         bindDialog.apply {
-            this.E = R.layout.dialog_save_dialog;
-            this.p(1f)
+            this.layoutId = R.layout.dialog_save_dialog;
+            this.setWidthScale(1f)
             // Runs with the dialog binding and wires the close, watch-ad and pay buttons. The
             // countdown is started here, so each run of this block starts its own timer.
-            this.D = { binding, dialog ->
+            this.bindAction = { binding, dialog ->
                 val imageClose = binding.imageClose
                 imageClose.setOnClickListener(DispatchClickListener(bindDialog,1))
                 //显示倒计时

@@ -5,7 +5,7 @@ import android.os.CountDownTimer
 import com.ahzy.common.util.AdAvailabilityChecker
 import com.zallelio.ynhf.databinding.DialogSaveDialogBinding
 import com.rainy.dialog.CommonBindDialog
-import toast.ToastUtils
+import util.ToastUtils
 
 class SaveDialogCountdownTimer(
     private val binding: DialogSaveDialogBinding,
@@ -24,7 +24,7 @@ class SaveDialogCountdownTimer(
             fragment.runAfterRewardAd("reward_ad_save") { fragment.saveNote() }
             dialog?.dismiss()
         } else {
-            ToastUtils.show(bindDialog, "暂无网络请稍后重试")
+            ToastUtils.showToast(bindDialog, "暂无网络请稍后重试")
         }
     }
 }

@@ -4,7 +4,7 @@ import android.app.Dialog
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.databinding.ObservableLong
-import calendarutil.CalendarUtils
+import calendar.CalendarUtils
 import com.zallelio.ynhf.data.db.ClassScheduleDataBase
 import com.zallelio.ynhf.data.db.entity.TodoEntity
 import com.zallelio.ynhf.databinding.DialogTodoAddBinding
@@ -19,18 +19,18 @@ suspend fun addTodoConfirm(binding: DialogTodoAddBinding, fragment: TodoFragment
     val cal = Calendar.getInstance().apply {
         set(calendar.year, calendar.month - 1, calendar.day)
     }
-    CalendarUtils.normalize(cal)
+    CalendarUtils.clearTime(cal)
     val dateMillis = cal.timeInMillis
 
     val entity = TodoEntity(
-        content = ObservableField(binding.contentEdit.text.toString()),
-        minute = ObservableInt(binding.minute.text.toString().toInt()),
-        time = ObservableLong(dateMillis)
+        ObservableField(binding.contentEdit.text.toString()),
+        ObservableInt(binding.minute.text.toString().toInt()),
+        ObservableLong(dateMillis)
     )
     // The id returned by the insert is kept so later lookups by id find this row.
-    entity.id = ClassScheduleDataBase.database().todoDao().insert(entity)
-    fragment.viewModel().loadTodos()
-    fragment.viewModel().todoList += entity
+    entity.id = ClassScheduleDataBase.getDatabase().todoDao().insert(entity)
+    fragment.viewModel.loadTodos()
+    fragment.viewModel.todoList += entity
 
     fragment.refreshList()
 

@@ -12,23 +12,23 @@ class AddTodoDialogLambda(
 ) : (CommonBindDialog<DialogTodoAddBinding>) -> Unit {
     override fun invoke(p1: CommonBindDialog<DialogTodoAddBinding>) {
         // layout, animation style, bottom gravity and full width
-        p1.E = R.layout.dialog_todo_add
-        p1.z = com.rainy.dialog.R.style.SheetDialogAnimation
-        p1.o(Gravity.BOTTOM)
-        p1.p(1.0f)
+        p1.layoutId = R.layout.dialog_todo_add
+        p1.animStyle = R.style.SheetDialogAnimation
+        p1.setGravity(Gravity.BOTTOM)
+        p1.setWidthScale(1.0f)
         // binds the dialog views once the layout is inflated
-        p1.D = { binding, dialog ->
-                val todoTime = fragment.viewModel().selectedDate.value!!
+        p1.bindAction = { binding, dialog ->
+                val todoTime = fragment.viewModel.selectedDate.value!!
                 val cal = Calendar.getInstance().apply { timeInMillis = todoTime }
                 val year = cal[Calendar.YEAR]
                 val month = cal[Calendar.MONTH] + 1
                 val day = cal[Calendar.DAY_OF_MONTH]
 
-                binding.calendarView.b(year,month,day)
+                binding.calendarView.scrollToCalendar(year,month,day)
 
                 binding.month.text = "$year·${if (month < 10) "0$month" else month}"
                 binding.timeBtn.text =
-                    "$year年${if (month < 10) "0$month" else month}月${if (day < 10) "0$day" else day}日"
+                    "${year}年${if (month < 10) "0$month" else month}月${if (day < 10) "0$day" else day}日"
 
                 binding.calendarView.setOnMonthChangeListener { year, month ->
                     binding.month.text = "$year·${if (month < 10) "0$month" else month}"

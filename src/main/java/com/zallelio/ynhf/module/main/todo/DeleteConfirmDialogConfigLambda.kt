@@ -10,9 +10,9 @@ import com.rainy.dialog.CommonBindDialog
 class DeleteConfirmDialogConfigLambda(val callback: DeleteTodoLambda) : (CommonBindDialog<DialogCommonConfirmBinding>) -> Unit {
     override fun invoke(p1: CommonBindDialog<DialogCommonConfirmBinding>) {
         // dialog layout
-        p1.E = R.layout.dialog_common_confirm
+        p1.layoutId = R.layout.dialog_common_confirm
         // binds the dialog views once the layout is inflated
-        p1.D = { binding, dialog ->
+        p1.bindAction = { binding, dialog ->
 
                 binding.setTitle("删除确认")
                 binding.setMsg("确认删除该待办事项吗？")

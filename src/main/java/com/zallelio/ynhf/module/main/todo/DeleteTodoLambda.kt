@@ -13,13 +13,13 @@ class DeleteTodoLambda(
         fragment.launch {
             // After deleting, the list entry is matched by id, not by instance, and nothing is
             // removed if no id matches.
-            ClassScheduleDataBase.database().todoDao().delete(entity)
-            fragment.viewModel().loadTodos()
-            val find = fragment.viewModel().todoList.find {
+            ClassScheduleDataBase.getDatabase().todoDao().delete(entity)
+            fragment.viewModel.loadTodos()
+            val find = fragment.viewModel.todoList.find {
                 it.id == entity.id
             }
             if(find != null){
-                fragment.viewModel().todoList.remove(find)
+                fragment.viewModel.todoList.remove(find)
             }
             fragment.refreshList()
         }

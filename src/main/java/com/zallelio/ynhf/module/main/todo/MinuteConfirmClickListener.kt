@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import com.zallelio.ynhf.databinding.DialogCommonInputBinding
 import com.rainy.dialog.CommonBindDialog
-import toastutil.ToastUtils
+import util.ToastUtils
 
 class MinuteConfirmClickListener(
     val binding: DialogCommonInputBinding,
@@ -19,7 +19,7 @@ class MinuteConfirmClickListener(
         // rejection the dialog stays open.
         val minute = binding.editText.text.toString().toIntOrNull() ?: 0
         if (minute <= 0) {
-            ToastUtils.show(bindDialog, "请输入正确的时间")
+            ToastUtils.showToast(bindDialog, "请输入正确的时间")
         } else {
             callback(minute)
             dialog?.dismiss()

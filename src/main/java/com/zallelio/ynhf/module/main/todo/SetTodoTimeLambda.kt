@@ -12,9 +12,9 @@ class SetTodoTimeLambda(
         // The time is set before the update so the database gets the new value.
         entity.time.set(p1)
         fragment.launch {
-            ClassScheduleDataBase.database().todoDao().update(entity)
-            fragment.viewModel().loadTodos()
-            val find = fragment.viewModel().todoList.find {
+            ClassScheduleDataBase.getDatabase().todoDao().update(entity)
+            fragment.viewModel.loadTodos()
+            val find = fragment.viewModel.todoList.find {
                 it.id == entity.id
             }
             if(find != null){

@@ -7,5 +7,5 @@ import com.zallelio.ynhf.data.db.entity.TodoEntity
  * Writes the entity under its id. The list is not reloaded or refreshed here.
  */
 suspend fun updateTodo(entity: TodoEntity){
-    ClassScheduleDataBase.database().todoDao().update(entity)
+    ClassScheduleDataBase.getDatabase().todoDao().update(entity)
 }

@@ -1,18 +1,15 @@
 package com.zallelio.ynhf.module.mine.accountsetting
 
 import android.os.Bundle
-import com.ahzy.base.arch.BaseViewModel
 import com.zallelio.ynhf.databinding.FragmentAccountSettingBinding
 import com.zallelio.ynhf.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class AccountSettingFragment : MYBaseFragment() {
+class AccountSettingFragment : MYBaseFragment<FragmentAccountSettingBinding, AccountSettingViewModel>() {
 
-    internal val viewModel: AccountSettingViewModel by viewModel()
+    override val viewModel: AccountSettingViewModel by viewModel()
 
     override fun isToolbarEnabled(): Boolean  = false
-
-    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun shouldBindViewModel(): Boolean = true
 

@@ -15,7 +15,7 @@ class ConfirmDialogInitializer(
         p1.layoutId = R.layout.dialog_common_confirm
         // The unregister flag changes only the message and the confirm label. Confirm is handled
         // by LogoutClickListener in both cases.
-        p1.action = {binding , dialog ->
+        p1.bindAction = {binding , dialog ->
             binding.title = "温馨提示"
             binding.msg = if (unregister){
                 "是否确认注销该账号，注销后该账号所有信息将丢失"

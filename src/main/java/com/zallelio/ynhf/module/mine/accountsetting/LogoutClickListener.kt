@@ -3,10 +3,10 @@ package com.zallelio.ynhf.module.mine.accountsetting
 import android.app.Dialog
 import android.view.View
 import com.ahzy.common.StorePlugins
-import com.google.gson.internal.LogoutEvent
+import event.LogoutEvent
 import com.zallelio.ynhf.databinding.DialogCommonConfirmBinding
 import com.rainy.dialog.CommonBindDialog
-import event.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import util.ToastUtils
 
 class LogoutClickListener(
@@ -24,11 +24,11 @@ class LogoutClickListener(
         coroutine.onSuccess {
             // Posted before finishPage, so subscribers learn of the logout before this page
             // closes.
-            EventDispatcher.getDefault().post(LogoutEvent())
+            EventBus.getDefault().post(LogoutEvent())
             fragment.finishPage()
         }
         coroutine.onError {
-            ToastUtils.show(bindDialog,"退出失败，请稍后再试")
+            ToastUtils.showToast(bindDialog,"退出失败，请稍后再试")
         }
     }
 

@@ -2,7 +2,8 @@ package com.zallelio.ynhf.module.mine.login
 
 import android.content.Intent
 import android.os.Bundle
-import bus.MessageBus
+import android.view.View
+import org.greenrobot.eventbus.EventBus
 import com.ahzy.base.util.ActivityNavigator
 import com.ahzy.common.StorePlugins
 import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
@@ -12,7 +13,8 @@ import com.zallelio.ynhf.module.main.MainActivity
 import com.zallelio.ynhf.module.splash.vip.SplashVipFragment
 import event.LoginSuccessEvent
 import logging.LogManager
-import toast.ToastUtils
+import qq.login.QqLoginManager
+import util.ToastUtils
 
 /**
  * Login screen. Splash launches move straight on to the main or VIP screen; other launches return
@@ -22,17 +24,27 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
 
     override fun getUserNameView() = binding.tvUser
 
+    /**
+     * QQ sign-in goes through the Tencent SDK; its outcome reaches the same login listener.
+     */
+    private val qqLoginManager by lazy { QqLoginManager().apply { initSdk() } }
+
     override fun onInit(savedInstanceState: Bundle?) {
         super.onInit(savedInstanceState)
 
         binding.page = this
         binding.viewModel = viewModel
+        binding.onClickQq = View.OnClickListener {
+            qqLoginManager.login(this) { success, _, errorCode, error ->
+                viewModel.onLoginListener?.invoke(success, null, errorCode, error?.message)
+            }
+        }
         // Runs on every login outcome. Store services are checked first, whether login succeeded
         // or not.
         viewModel.onLoginListener = { success, user, errorCode, errorMessage ->
             StorePlugins.checkAndExposeService()
             if (success) {
-                MessageBus.getDefault().post(LoginSuccessEvent())
+                EventBus.getDefault().post(LoginSuccessEvent())
                 // A launch flagged from_splash has no caller waiting for a result, so it moves
                 // forward instead of finishing.
                 val fromSplash = intent.getBooleanExtra("from_splash", false)
@@ -52,7 +64,7 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
                         let {
                             // The VIP screen is shown only when ads are not available.
                             if(AdAvailabilityChecker.isAdAvailable().not()) {
-                                ActivityNavigator(this).start(SplashVipFragment::class.java) // 跳转VIP界面
+                                ActivityNavigator(this).startFragment(SplashVipFragment::class.java) // 跳转VIP界面
                             }else{
                                 MainActivity.Launcher.start(this)
                             }
@@ -64,19 +76,19 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
                 // message.
                 when (errorCode) {
                     10001 -> {
-                        ToastUtils.showError(this, "登录插件未注册")
+                        ToastUtils.showToast(this, "登录插件未注册")
                     }
 
                     10002 -> {
-                        ToastUtils.showError(this, "请先安装应用")
+                        ToastUtils.showToast(this, "请先安装应用")
                     }
 
                     10003 -> {
-                        ToastUtils.showError(this, "取消登录")
+                        ToastUtils.showToast(this, "取消登录")
                     }
 
                     else -> {
-                        ToastUtils.showError(this, "登录失败，请稍后再试")
+                        ToastUtils.showToast(this, "登录失败，请稍后再试")
                     }
                 }
                 val fromSplash = intent.getBooleanExtra("from_splash", false)
@@ -93,6 +105,11 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
                 }
             }
         }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        qqLoginManager.onActivityResult(requestCode, resultCode, data)
     }
 
     /**

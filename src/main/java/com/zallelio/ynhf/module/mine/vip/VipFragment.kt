@@ -21,11 +21,11 @@ import com.rainy.dialog.bindDialog
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.LogManager
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import screen.DimensionUtil
-import screen.StatusBarUtil
-import toast.ToastUtils
+import util.DimensionUtil
+import statusbar.StatusBarUtil
+import util.ToastUtils
 
 class VipFragment :
     AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
@@ -44,7 +44,7 @@ class VipFragment :
             viewModel.selectedGoodInfo.toString()
         }else{
             // 获取商品失败时
-            ToastUtils.showFragmentError(this,"加载商品信息失败，请稍后再试")
+            ToastUtils.showToast(this,"加载商品信息失败，请稍后再试")
             // The screen closes when goods fail to load.
             finish()
         }
@@ -136,10 +136,10 @@ class VipFragment :
         if(goodInfoWrap != null){
             bindDialog<DialogVipBackBinding> {
                 setWidthScale(1.00f * 86 / 100)
-                layout =R.layout.dialog_vip_back
-                cancelOnTouchOutside(false)
-                cancelOnBackPressed(false)
-                onHandleView = { dialogVipBackBinding, dialog ->
+                layoutId =R.layout.dialog_vip_back
+                setOutsideCancelable(false)
+                setBackCancelable(false)
+                bindAction = { dialogVipBackBinding, dialog ->
                     dialogVipBackBinding.lifecycleOwner = this
                     dialogVipBackBinding.onClickClose = View.OnClickListener {
                         dialog?.dismiss()
@@ -184,8 +184,8 @@ class VipFragment :
          */
         fun start(any: Fragment, fromGuide: Boolean) {
             ActivityNavigator(any).apply {
-                putBoolean("from_guide", fromGuide)
-            }.start(VipFragment::class.java)
+                putExtra("from_guide", fromGuide)
+            }.startFragment(VipFragment::class.java)
         }
     }
 

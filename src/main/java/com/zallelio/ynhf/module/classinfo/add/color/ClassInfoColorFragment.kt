@@ -1,17 +1,16 @@
 package com.zallelio.ynhf.module.classinfo.add.color
 
 import android.os.Bundle
-import androidx.camera.core.impl.v_2
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
 import com.zallelio.ynhf.data.bean.ClassInfoColor
 import com.zallelio.ynhf.databinding.FragmentClassInfoColorBinding
 import com.zallelio.ynhf.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ClassInfoColorFragment : MYBaseFragment<FragmentClassInfoColorBinding, ClassInfoColorViewModel>() {
 
-    override fun isEnableToolbar(): Boolean = false
+    override fun isToolbarEnabled(): Boolean = false
 
     companion object {
         const val defaultValue = 0
@@ -37,14 +36,16 @@ class ClassInfoColorFragment : MYBaseFragment<FragmentClassInfoColorBinding, Cla
     val vipObserver by lazy {
         AhzyVipFragment.VipResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
     }
-    val resultObserver = v_2(this)
+    val resultObserver = ColorFragmentClickListener(this)
+
+    fun selectColor(color: ClassInfoColor) = selectColor(this, color)
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.page = this
-        mViewBinding.viewModel = viewModel
-        mViewBinding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
 
         lifecycle.addObserver(loginObserver)
         lifecycle.addObserver(vipObserver)

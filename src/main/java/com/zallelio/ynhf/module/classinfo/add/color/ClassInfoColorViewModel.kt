@@ -1,7 +1,6 @@
 package com.zallelio.ynhf.module.classinfo.add.color
 
 import android.app.Application
-import androidx.camera.core.impl.v_2
 import androidx.databinding.BindingAdapter
 import androidx.databinding.ObservableBoolean
 import androidx.recyclerview.widget.RecyclerView
@@ -28,7 +27,7 @@ class ClassInfoColorViewModel(app: Application) : MYBaseViewModel(app) {
          * Both attributes must be set together in the layout, since requireAll defaults to true.
          */
         fun bindClassInfoColorList(
-            recyclerView: RecyclerView, list: ArrayList<ClassInfoColor>, classInfoColorClickListener: v_2
+            recyclerView: RecyclerView, list: ArrayList<ClassInfoColor>, classInfoColorClickListener: ColorFragmentClickListener
         ) {
             // The decoration and adapter are attached only on the first binding, so rebinding
             // never stacks spacing; later calls only submit the new list.
@@ -44,7 +43,7 @@ class ClassInfoColorViewModel(app: Application) : MYBaseViewModel(app) {
                     diffCallback = ListHelper.getSimpleItemCallback(),
                     itemClickListener = ColorItemClickHandler(classInfoColorClickListener)
                 ) {
-                    override fun getLayoutId(viewType: Int) = R.layout.item_class_info_color
+                    override fun getItemLayoutId(viewType: Int) = R.layout.item_class_info_color
                 }
             }
             (recyclerView.adapter as CommonAdapter<ClassInfoColor>).submitList(list)

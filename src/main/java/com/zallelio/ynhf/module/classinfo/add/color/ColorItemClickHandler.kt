@@ -1,24 +1,23 @@
 package com.zallelio.ynhf.module.classinfo.add.color
 
 import android.view.View
-import androidx.camera.core.impl.v_2
 import com.ahzy.common.StorePlugins
 import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
 import com.ahzy.common.util.AdAvailabilityChecker
 import com.zallelio.ynhf.data.bean.ClassInfoColor
 import listener.ItemClickListener
 
-class ColorItemClickHandler(clickListener: v_2) :
+class ColorItemClickHandler(clickListener: ColorFragmentClickListener) :
     ItemClickListener {
     val clickListener: ClassInfoColorViewModel.ColorClickListener = clickListener
 
     /**
      * Colors without the flag always select at once.
      */
-    override fun onBindItem(itemView: View, itemLayoutView: View, data: Any, position: Int) {
+    override fun onItemClick(itemView: View, itemLayoutView: View, data: Any, position: Int) {
         (data as ClassInfoColor).let {
             // The listener wraps the fragment that hosts the color list
-            ((clickListener as v_2).a as ClassInfoColorFragment).let { fragment ->
+            ((clickListener as ColorFragmentClickListener).a as ClassInfoColorFragment).let { fragment ->
                 if (it.vip.get()) {
                     // VIP status is checked live here, so a user who became VIP after the flag was
                     // set still selects directly.
@@ -32,7 +31,7 @@ class ColorItemClickHandler(clickListener: v_2) :
                             // Otherwise login is started, and ColorVipCheckAction receives the
                             // fragment and this color as the callback.
                             AhzyLoginActivity.startLogin(
-                                fragment.loginObserver.value,
+                                fragment.loginObserver,
                                 fragment.requireContext(),
                                 callbackAction = ColorVipCheckAction(fragment, it)
                             )

@@ -8,14 +8,14 @@ import com.zallelio.ynhf.data.bean.ClassInfoColor
 class ColorVipCheckAction(private val fragment: ClassInfoColorFragment, private val color: ClassInfoColor) :
     Function0<Unit> {
     override fun invoke() {
-        // The vip mark shows only while nothing is purchased and ads are available.
+        // The vip mark shows only while the user is not VIP and the VIP lock is on.
         fragment.viewModel.vipColors.forEach {
             it.vip.set(
-                !StorePlugins.isPurchased(fragment.viewModel.context) && AdAvailabilityChecker.isAdAvailable
+                !StorePlugins.isVip(fragment.viewModel.app) && AdAvailabilityChecker.isVipEnabled()
             )
         }
         // The chosen color goes to the vip screen inside ColorSelectAction.
-        AhzyVipFragment.start(
+        AhzyVipFragment.startVip(
             fragment.vipObserver,
             fragment.requireContext(),
             null,

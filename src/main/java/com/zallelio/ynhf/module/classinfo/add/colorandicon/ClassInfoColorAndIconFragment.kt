@@ -12,18 +12,18 @@ import com.zallelio.ynhf.databinding.FragmentClassInfoColorAndIconBinding
 import com.zallelio.ynhf.module.base.MYBaseFragment
 import com.zallelio.ynhf.module.classinfo.add.color.ClassInfoColorFragment
 import com.zallelio.ynhf.module.classinfo.add.icon.ClassInfoIconFragment
-import log.LogManager
-import org.koin.android.viewmodel.ext.android.viewModel
-import parameter.ParameterFactory
+import logging.LogManager
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
-class ClassInfoColorAndIconFragment : MYBaseFragment() {
+class ClassInfoColorAndIconFragment : MYBaseFragment<FragmentClassInfoColorAndIconBinding, BaseViewModel>() {
 
     /**
      * The view model is built from this fragment's arguments, which must carry the "class_info"
      * parcelable.
      */
     private val colorIconViewModel by viewModel<ClassInfoColorAndIconViewModel> {
-        ParameterFactory.create(arguments)
+        parametersOf(arguments)
     }
 
     override val viewModel: BaseViewModel
@@ -31,7 +31,7 @@ class ClassInfoColorAndIconFragment : MYBaseFragment() {
 
     override fun isEnableBackPress() = true
 
-    override fun isEnableToolbar() = false
+    override fun isToolbarEnabled() = false
 
 
     private val tabTitles = listOf("颜色", "图标")
@@ -42,9 +42,9 @@ class ClassInfoColorAndIconFragment : MYBaseFragment() {
         // reads the selection from this instance's view model.
         val fragmentManager = childFragmentManager
         // Throws if the class has no color set.
-        val color = colorIconViewModel.classInfo.color.get()!!
+        val color = colorIconViewModel.classInfo.bgColor.get()!!
         val fragment = fragmentManager.fragmentFactory.instantiate(
-            ClassLoader.getSystemClassLoader(), ClassInfoColorFragment::class.java.name
+            requireContext().classLoader, ClassInfoColorFragment::class.java.name
         )
         fragment.arguments = Bundle().apply {
             putString("class_color", color)
@@ -58,7 +58,7 @@ class ClassInfoColorAndIconFragment : MYBaseFragment() {
         // Throws if the class has no icon set.
         val icon = colorIconViewModel.classInfo.icon.get()!!
         val fragment = fragmentManager.fragmentFactory.instantiate(
-            ClassLoader.getSystemClassLoader(), ClassInfoIconFragment::class.java.name
+            requireContext().classLoader, ClassInfoIconFragment::class.java.name
         )
         fragment.arguments = Bundle().apply {
             putString("class_icon", icon)
@@ -128,13 +128,13 @@ class ClassInfoColorAndIconFragment : MYBaseFragment() {
         // If no color is selected, null is stored under the key.
         bundle.putString(
             "class_color",
-            colorFragment.viewModel.selectableColors.find {
+            (colorFragment.viewModel.selectableColors + colorFragment.viewModel.vipColors).find {
                 it.select.get()
             }?.color
         )
         bundle.putString(
             "class_icon",
-            iconFragment.viewModel.iconCategoryList.map {
+            iconFragment.viewModel.categories.map {
                 it.iconList
             }.flatten().find {
                 it.select.get()

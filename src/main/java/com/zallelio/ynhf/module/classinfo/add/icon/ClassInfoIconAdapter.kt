@@ -10,12 +10,12 @@ class ClassInfoIconAdapter(diffCallback: DiffUtil.ItemCallback<ClassInfoIcon>, i
     CommonAdapter<ClassInfoIcon>(
         51,
         diffCallback = diffCallback,
-        itemClick = itemClick
+        itemClickListener = itemClick
     ) {
     /**
      * One view type only; every icon uses this layout.
      */
-    override fun getLayoutId(viewType: Int): Int {
-        return R.layout.i_class_info_icon
+    override fun getItemLayoutId(viewType: Int): Int {
+        return R.layout.item_class_info_icon
     }
 }

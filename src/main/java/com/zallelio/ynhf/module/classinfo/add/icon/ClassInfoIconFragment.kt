@@ -12,16 +12,16 @@ import com.zallelio.ynhf.R
 import com.zallelio.ynhf.data.bean.ClassInfoIcon
 import com.zallelio.ynhf.data.bean.ClassInfoIconCategory
 import com.zallelio.ynhf.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ClassInfoIconFragment : MYBaseListFragment() {
+class ClassInfoIconFragment : MYBaseListFragment<ClassInfoIconViewModel, ClassInfoIconCategory>() {
 
     override val viewModel: ClassInfoIconViewModel by viewModel()
 
     // 41 为分类条目布局中图标点击监听的数据绑定变量
     private val adapter: CommonAdapter<ClassInfoIconCategory> =
         createPageAdapter(
-            R.layout.i_class_info_icon_category,
+            R.layout.item_class_info_icon_category,
             extra = mapOf(41 to IconClickHandler(this))
         )
 

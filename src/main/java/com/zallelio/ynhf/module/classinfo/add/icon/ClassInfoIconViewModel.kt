@@ -8,11 +8,11 @@ import com.zallelio.ynhf.data.bean.ClassInfoIcon
 import com.zallelio.ynhf.data.bean.ClassInfoIconCategory
 import com.zallelio.ynhf.module.base.MYBaseListViewModel
 
-class ClassInfoIconViewModel(app: Application) : MYBaseListViewModel(app) {
+class ClassInfoIconViewModel(app: Application) : MYBaseListViewModel<ClassInfoIconCategory>(app) {
     /**
      * Returns the same fixed list on every refresh, so icon selection state survives reloads.
      */
-    override suspend fun loadData(): Any? {
+    override suspend fun loadList(): List<ClassInfoIconCategory> {
         return categories
     }
 
@@ -27,26 +27,26 @@ class ClassInfoIconViewModel(app: Application) : MYBaseListViewModel(app) {
     val categories = listOf(
         ClassInfoIconCategory(
             "食物",
-            ObservableBoolean(!StorePlugins.isPaid(app) && AdAvailabilityChecker.isVipEligible()),
+            ObservableBoolean(!StorePlugins.isVip(app) && AdAvailabilityChecker.isVipEnabled()),
             iconList =
                 indexRange.map { ClassInfoIcon("food_$it") }
         ),
         ClassInfoIconCategory(
             "植物",
-            ObservableBoolean(!StorePlugins.isPaid(app) && AdAvailabilityChecker.isVipEligible()),
+            ObservableBoolean(!StorePlugins.isVip(app) && AdAvailabilityChecker.isVipEnabled()),
             iconList =
 
                 indexRange.map { ClassInfoIcon("plant_$it") }
         ),
         ClassInfoIconCategory(
             "动物",
-            ObservableBoolean(!StorePlugins.isPaid(app) && AdAvailabilityChecker.isVipEligible()),
+            ObservableBoolean(!StorePlugins.isVip(app) && AdAvailabilityChecker.isVipEnabled()),
             iconList =
                 indexRange.map { ClassInfoIcon("animal_$it") },
         ),
         ClassInfoIconCategory(
             "水果",
-            ObservableBoolean(!StorePlugins.isPaid(app) && AdAvailabilityChecker.isVipEligible()),
+            ObservableBoolean(!StorePlugins.isVip(app) && AdAvailabilityChecker.isVipEnabled()),
             iconList =
                 indexRange.map { ClassInfoIcon("fruit_$it") }
         )

@@ -10,7 +10,7 @@ class IconClickHandler(private val fragment: ClassInfoIconFragment) : ClassInfoI
     override fun onIconClick(icon: ClassInfoIcon) {
         val context = fragment.requireContext()
         // Paid or logged-in users select at once; others go through login first.
-        if (StorePlugins.isPaid(context) || AdAvailabilityChecker.isLoggedIn()) {
+        if (StorePlugins.isVip(context) || AdAvailabilityChecker.isLoggedIn()) {
             ClassInfoIconFragment.selectIcon(fragment, icon)
         } else {
             AhzyLoginActivity.startLogin(
@@ -23,7 +23,7 @@ class IconClickHandler(private val fragment: ClassInfoIconFragment) : ClassInfoI
                 // Login can change VIP eligibility, so every category flag is recomputed.
                 val viewModel = fragment.viewModel
                 viewModel.categories.forEach {
-                    it.vip.set(!StorePlugins.isPaid(viewModel.app) && AdAvailabilityChecker.isVipEligible())
+                    it.vip.set(!StorePlugins.isVip(viewModel.app) && AdAvailabilityChecker.isVipEnabled())
                 }
                 // After login the icon is selected only inside the VIP callback.
                 AhzyVipFragment.startVip(

@@ -5,14 +5,13 @@ import com.zallelio.ynhf.data.bean.ClassInfoIcon
 import com.zallelio.ynhf.data.bean.HundredItemBean
 import com.zallelio.ynhf.module.main.hundred.HundredFragment
 import com.zallelio.ynhf.module.main.hundred.HundredViewModel
-import listener.OnItemClickListener
 import util.PrefsHelper
 import util.ToastUtils
 
 class ItemClickListener(
     val target: Any,
     val kind: Int,
-) : OnItemClickListener<Any> {
+) : listener.ItemClickListener {
     override fun onItemClick(itemView: View, view: View, t: Any, position: Int) {
         // kind 0 requires a ClassInfoIcon and an OnIconClickListener target; any other kind
         // requires HundredItemBean and HundredFragment. A mismatch throws ClassCastException.
@@ -30,9 +29,9 @@ class ItemClickListener(
                 t.mIsCheck.set(!t.mIsCheck.get())
                 // 显示Toast提示
                 if (t.mIsCheck.get()) {
-                    ToastUtils.show(target.requireContext(), "点亮成功!")
+                    ToastUtils.showToast(target.requireContext(), "点亮成功!")
                 } else {
-                    ToastUtils.show(target.requireContext(), "取消点亮!")
+                    ToastUtils.showToast(target.requireContext(), "取消点亮!")
                 }
                 val viewModel: HundredViewModel = target.viewModel
                 viewModel.update()

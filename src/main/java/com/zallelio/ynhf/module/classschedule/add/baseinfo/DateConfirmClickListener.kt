@@ -3,7 +3,7 @@ package com.zallelio.ynhf.module.classschedule.add.baseinfo
 import android.app.Dialog
 import android.view.View
 import com.zallelio.ynhf.databinding.DialogCommonDateSelectBinding
-import dateutil.normalizeTime
+import calendar.CalendarUtils
 import java.util.Calendar
 
 class DateConfirmClickListener(
@@ -24,7 +24,7 @@ class DateConfirmClickListener(
         // Calendar months are zero-based while the wheel's month is one-based, so picking March
         // (3) sets Calendar.MARCH (2).
         calendar.set(wheelLayout.selectedYear, wheelLayout.selectedMonth - 1, wheelLayout.selectedDay)
-        calendar.normalizeTime()
+        CalendarUtils.clearTime(calendar)
         // The callback runs before the dialog is dismissed.
         callback.invoke(calendar.timeInMillis)
         dialog?.dismiss()

@@ -29,7 +29,7 @@ class DateDialogBinder(
             it.setRange(startDate, endDate, selectDate)
         }
 
-        binding.onClickCancel = DialogCancelClickListener(dialog)
+        binding.onClickCancel = listener.DismissDialogOnClick(dialog, 1)
         // The confirm listener keeps the binding so it reads the wheel when clicked, not when
         // bound.
         binding.onClickConfirm = DateConfirmClickListener(callback, binding, dialog)

@@ -22,7 +22,7 @@ class ListDialogBinder(
         binding.optionWheelLayout.setData(dataList)
         binding.optionWheelLayout.setDefaultValue(defaultData)
 
-        binding.onClickCancel = ListDialogCancelClickListener(dialog)
+        binding.onClickCancel = listener.DismissDialogOnClick(dialog, 1)
         // The callback gets an index into dataList, not the chosen item.
         binding.onClickConfirm = ListDialogConfirmClickListener(callback, binding, dialog)
     }

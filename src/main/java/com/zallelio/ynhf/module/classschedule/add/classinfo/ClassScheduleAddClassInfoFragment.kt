@@ -3,6 +3,7 @@ package com.zallelio.ynhf.module.classschedule.add.classinfo
 import android.os.Bundle
 import androidx.fragment.app.activityViewModels
 import com.zallelio.ynhf.R
+import com.zallelio.ynhf.databinding.DialogCommonTimeSelectBinding
 import com.zallelio.ynhf.databinding.FragmentClassScheduleAddClassInfoBinding
 import com.zallelio.ynhf.module.base.MYBaseFragment
 import com.zallelio.ynhf.module.classschedule.add.AfternoonClassTimeCallback
@@ -26,7 +27,7 @@ companion object{
     /**
      * Shared with the host activity, so every fragment of the add flow edits the same entity.
      */
-    val viewModel: ClassScheduleAddViewModel by activityViewModels()
+    override val viewModel: ClassScheduleAddViewModel by activityViewModels()
 
 
 
@@ -68,7 +69,7 @@ companion object{
                 entity.afternoonStartMinute.get()
 
             ), endMinutes, lastMinute,
-            callback = FragmentEntityFieldSetCallback(entity, callback)
+            callback = EntityXFieldCallback(entity, callback)
         )
 
     }
@@ -103,7 +104,7 @@ companion object{
 
         showTimePickerDialog(
             "早读上课时间", entity.morningStartMinute.get(), defaultIndex, lastMinute,
-            MorningReadTimeSetCallback(this, callback)
+            FragmentEntityFieldSetCallback(this, callback)
         )
     }
 
@@ -182,16 +183,15 @@ companion object{
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        l().page = this
+        binding.page = this
         // The view model asks this fragment to pick the class times
-        s().classTimePickerListener = this
-        l().viewModel = s()
-        l().lifecycleOwner = this
+        viewModel.classTimePickerListener = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
     }
 
-    override fun n(): Boolean = false
+    override fun isToolbarEnabled(): Boolean = false
 
-    override fun s(): ClassScheduleAddViewModel = viewModel
 
     // Shows the time picker dialog; values are minutes of the day
     fun showTimePickerDialog(
@@ -201,7 +201,7 @@ companion object{
 
         // TimePickerDialogBuilder takes min and max before the default, unlike the order of this
         // method's parameters.
-        val builtDialog = com.rainy.dialog.b.a(
+        val builtDialog = com.rainy.dialog.bindDialog(
 
             TimePickerDialogBuilder(
                 title, min, max,
@@ -211,7 +211,7 @@ companion object{
             )
         )
 
-        builtDialog.q(this@ClassScheduleAddClassInfoFragment)
+        builtDialog.show(this@ClassScheduleAddClassInfoFragment)
 
     }
 
@@ -226,13 +226,13 @@ companion object{
         private val defaultMinute: Int,
         private val callback: (Int) -> Unit
     ) :
-        (CommonBindDialog<*>) -> Unit {
-        override fun invoke(bindDialog: CommonBindDialog<*>) {
+        (CommonBindDialog<DialogCommonTimeSelectBinding>) -> Unit {
+        override fun invoke(bindDialog: CommonBindDialog<DialogCommonTimeSelectBinding>) {
             bindDialog.run {
-                E = R.layout.dialog_time_select
-                l(false)
-                m(false)
-            D =   TimeSelectDialogBinder(title,min,max,defaultMinute,callback)
+                layoutId = R.layout.dialog_common_time_select
+                setBackCancelable(false)
+                setOutsideCancelable(false)
+            bindAction =   TimeSelectDialogBinder(title,min,max,defaultMinute,callback)
             }
         }
     }

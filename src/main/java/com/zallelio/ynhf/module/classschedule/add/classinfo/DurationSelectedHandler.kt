@@ -12,14 +12,13 @@ class DurationSelectedHandler(
     override fun invoke(value: Int) {
         // Written before the conflict check, so a conflicting value is held briefly and then
         // replaced.
-        fragment.viewModel.entity.value!!.duration.set(value)
-        // On a time conflict the default duration is restored, otherwise the selected index advances
+        fragment.viewModel.entityLiveData.value!!.duration.set(value)
+        // On a time conflict the default duration is restored, otherwise the change counter advances
         if (fragment.viewModel.hasTimeConflict()) {
             ToastUtils.showToast(fragment, "课程时间冲突，请重新设置")
-            fragment.viewModel.entity.value!!.duration.set(defaultMinutes)
+            fragment.viewModel.entityLiveData.value!!.duration.set(defaultMinutes)
         } else {
-            // Throws if selectedIndex holds null.
-            fragment.viewModel.selectedIndex.value = fragment.viewModel.selectedIndex.value!! + 1
+            fragment.viewModel.changeCount.value = fragment.viewModel.changeCount.value!! + 1
         }
     }
 }

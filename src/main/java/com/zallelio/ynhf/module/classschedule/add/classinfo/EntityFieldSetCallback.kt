@@ -8,10 +8,10 @@ class EntityFieldSetCallback(
     val callback: AfternoonClassTimeCallback
 ): (Int) -> Unit {
     /**
-     * Sets afternoonClassTime before calling callback, so callback sees the new value.
+     * Sets extraMinute before calling callback, so callback sees the new value.
      */
     override fun invoke(value: Int) {
-        entity.afternoonClassTime.set(value)
+        entity.extraMinute.set(value)
         callback.invoke()
     }
 }

@@ -8,10 +8,10 @@ class EntityXFieldCallback(
     val callback: ClassSectionSavedCallback
 ): (Int) -> Unit {
     /**
-     * Sets classSection before calling callback, so callback sees the stored value.
+     * Sets afternoonStartMinute before calling callback, so callback sees the stored value.
      */
     override fun invoke(value: Int) {
-        entity.classSection.set(value)
+        entity.afternoonStartMinute.set(value)
         callback.invoke()
     }
 }

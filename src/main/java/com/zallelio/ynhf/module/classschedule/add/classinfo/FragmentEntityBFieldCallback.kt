@@ -7,8 +7,8 @@ class FragmentEntityBFieldCallback(
     private val callback: ClassTimeSavedCallback
 ): (Int) -> Unit {
     override fun invoke(value: Int) {
-        // Throws if the entity is null; callback runs only after classTime is set.
-        fragment.viewModel.entity.value!!.classTime.set(value)
+        // Throws if the entity is null; callback runs only after lastMinute is set.
+        fragment.viewModel.entityLiveData.value!!.lastMinute.set(value)
         callback.invoke()
     }
 }

@@ -7,8 +7,8 @@ class FragmentEntityFieldSetCallback(
     private val callback: ClassDurationSavedCallback
 ): (Int) -> Unit {
     override fun invoke(value: Int) {
-        // Throws if the entity is null; callback runs only after classDuration is set.
-        fragment.viewModel.entity.value!!.classDuration.set(value)
+        // Throws if the entity is null; callback runs only after morningStartMinute is set.
+        fragment.viewModel.entityLiveData.value!!.morningStartMinute.set(value)
         callback.invoke()
     }
 }

@@ -11,12 +11,12 @@ class InputDialogSetup(
 ): (CommonBindDialog<DialogCommonInputBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogCommonInputBinding>) {
         dialog.run {
-            E = R.layout.dialog_common_input
-            l(false)
-            m(false)
+            layoutId = R.layout.dialog_common_input
+            setBackCancelable(false)
+            setOutsideCancelable(false)
             // The binder gets this dialog instance, so its toasts are shown through this same
             // dialog.
-            dialog.D = InputDialogBinder(title, defaultMinutes, dialog, callback)
+            dialog.bindAction = InputDialogBinder(title, defaultMinutes, dialog, callback)
         }
     }
 }

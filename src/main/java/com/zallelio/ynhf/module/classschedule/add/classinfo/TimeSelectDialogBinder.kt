@@ -19,7 +19,7 @@ class TimeSelectDialogBinder(
             title = this@TimeSelectDialogBinder.title
             cancelTxt = "取消"
             confirmTxt = "确定"
-            onClickCancel = androidx.navigation.b(d, 3)
+            onClickCancel = listener.DismissDialogOnClick(d, 1)
             timeWheelLayout.run {
                 // Each minute count is split into hour and minute, e.g. 510 gives 8:30. Seconds
                 // are always 0.

@@ -21,12 +21,11 @@ class ClassScheduleAddClassTimeFragment :
 
     /**
      * Shared with the host activity, so the schedule edited here is the one the activity holds;
-     * classSchedule must already have a value or the !! calls below throw.
+     * entityLiveData must already have a value or the !! calls below throw.
      */
     override val viewModel by activityViewModels<ClassScheduleAddViewModel>()
 
-    override val isTitleBarEnabled: Boolean
-        get() = false
+    override fun isToolbarEnabled(): Boolean = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -38,7 +37,7 @@ class ClassScheduleAddClassTimeFragment :
                 setDrawable(ShapeDrawable().apply {
                     paint.color = Color.TRANSPARENT
                     // Fully transparent 10dp divider, so it only adds a gap between items.
-                    intrinsicHeight = DimensionUtil.dp2px(10, requireContext())
+                    intrinsicHeight = DimensionUtil.dpToPx(10, requireContext())
                 })
             })
 
@@ -48,11 +47,11 @@ class ClassScheduleAddClassTimeFragment :
                 ListHelper.getSimpleItemCallback<ClassInfoEntity>(),
                 itemClickListener = ClassTimeClickListener(this@ClassScheduleAddClassTimeFragment)
             ) {
-                override fun getItemLayout(viewType: Int): Int = R.layout.item_class_schedule_add_class_time
+                override fun getItemLayoutId(viewType: Int): Int = R.layout.item_class_info_simple
             }.apply {
-                // only entries flagged for the current week are listed
-                val classInfoList = viewModel.classSchedule.value!!.classInfoList.filter {
-                    it.isThisClassWeek
+                // one row per course: its primary entry
+                val classInfoList = viewModel.entityLiveData.value!!.classInfoList.filter {
+                    it.isPrimary
                 }
 
                 // filter always builds a new list, so each submit hands the adapter a separate
@@ -71,7 +70,7 @@ class ClassScheduleAddClassTimeFragment :
             resultCode == Activity.RESULT_OK && requestCode == 1105 -> {
                 data?.getParcelableArrayListExtra<ClassInfoEntity>("class_info_list")
                     ?.let { classInfoList ->
-                        val classInfoList2 = viewModel.classSchedule.value!!.classInfoList
+                        val classInfoList2 = viewModel.entityLiveData.value!!.classInfoList
 
                         // replace entries with the same id, append new ones
                         classInfoList.forEach {
@@ -101,8 +100,8 @@ class ClassScheduleAddClassTimeFragment :
                         }
 
                         (binding.classRecyclerView.adapter as CommonAdapter<ClassInfoEntity>).submitList(
-                            viewModel.classSchedule.value!!.classInfoList.filter {
-                                it.isThisClassWeek
+                            viewModel.entityLiveData.value!!.classInfoList.filter {
+                                it.isPrimary
                             }
                         )
                     }

@@ -17,12 +17,12 @@ class ClassTimeClickListener(private val fragment: ClassScheduleAddClassTimeFrag
         // Throws if the adapter ever holds items of another type.
         item as ClassInfoEntity
 
-        val classScheduleEntity = fragment.viewModel.classSchedule.value!!
+        val classScheduleEntity = fragment.viewModel.entityLiveData.value!!
         // all entries that belong to the same class as the tapped one
-        val classInfoList = fragment.viewModel.classSchedule.value!!.classInfoList.filter {
+        val classInfoList = fragment.viewModel.entityLiveData.value!!.classInfoList.filter {
             // Groups by the current show value, so every entry with the same value is sent for
             // editing together.
-            it.show.get() == item.show.get()
+            it.courseName.get() == item.courseName.get()
         }
 
         val navigator = ActivityNavigator(fragment)

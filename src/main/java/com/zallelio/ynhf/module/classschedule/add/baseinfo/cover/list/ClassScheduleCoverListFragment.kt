@@ -21,22 +21,18 @@ import com.zallelio.ynhf.R
 import com.zallelio.ynhf.data.bean.ClassScheduleCover
 import com.zallelio.ynhf.databinding.FragmentClassScheduleCoverListBinding
 import com.zallelio.ynhf.module.base.MYBaseListFragment
-import dimension.DimensionUtil
+import util.DimensionUtil
 import logging.LogManager
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class ClassScheduleCoverListFragment : MYBaseListFragment<ClassScheduleCoverListViewModel, ClassScheduleCover>() {
 
-    override fun obtainAdapter(): CommonAdapter<ClassScheduleCover> {
+    override fun getAdapter(): CommonAdapter<ClassScheduleCover> {
         return adapter
     }
 
-    private val viewModel by viewModel<ClassScheduleCoverListViewModel> { parametersOf(arguments) }
-
-    override fun obtainViewModel(): ClassScheduleCoverListViewModel {
-        return viewModel
-    }
+    override val viewModel by viewModel<ClassScheduleCoverListViewModel> { parametersOf(arguments) }
 
     private val adapter = createPageAdapter<ClassScheduleCover>(R.layout.item_class_schedule_cover, 42, null)
 
@@ -45,15 +41,17 @@ class ClassScheduleCoverListFragment : MYBaseListFragment<ClassScheduleCoverList
         return GridLayoutManager(context, 2, RecyclerView.VERTICAL, false)
     }
 
+    override fun getLayoutId(): Int = R.layout.fragment_class_schedule_cover_list
+
     override fun isRefreshEnabled(): Boolean {
         return false
     }
 
-    override fun loadMoreType(): LoadMoreType {
+    override fun getLoadMoreType(): LoadMoreType {
         return LoadMoreType.NONE
     }
 
-    override fun needsTitleBar(): Boolean {
+    override fun isToolbarEnabled(): Boolean {
         return false
     }
 
@@ -83,11 +81,11 @@ class ClassScheduleCoverListFragment : MYBaseListFragment<ClassScheduleCoverList
         val window = requireActivity().window
         window.statusBarColor = Color.WHITE
 
-        (requireBinding() as FragmentClassScheduleCoverListBinding).page = this
-        (requireBinding() as FragmentClassScheduleCoverListBinding).viewModel = viewModel
-        (requireBinding() as FragmentClassScheduleCoverListBinding).lifecycleOwner = this
+        (binding as FragmentClassScheduleCoverListBinding).page = this
+        (binding as FragmentClassScheduleCoverListBinding).viewModel = viewModel
+        (binding as FragmentClassScheduleCoverListBinding).lifecycleOwner = this
         // With refresh and load-more both turned off, this is the only load.
-        viewModel.loadInitial()
+        viewModel.refresh()
 
         // Adding the observers here creates the lazy launchers from the activity's registry and
         // ties them to this fragment's lifecycle.
@@ -95,18 +93,18 @@ class ClassScheduleCoverListFragment : MYBaseListFragment<ClassScheduleCoverList
         lifecycle.addObserver(vipObserver)
 
         // 16dp of spacing across the same two columns as the layout manager.
-        requireRecyclerView().addItemDecoration(GridSpacingItemDecoration(2, DimensionUtil.dp2px(16, context), false))
+        requireRecyclerView().addItemDecoration(GridSpacingItemDecoration(2, DimensionUtil.dpToPx(16, context), false))
     }
 
     override fun onItemClick(itemView: View, view: View, t: ClassScheduleCover, position: Int) {
         // Login is asked for only when the cover is locked, the user is not VIP, not logged in,
-        // and no login is pending; every other case takes the cover at once.
+        // and no login is pending; a locked cover then takes the VIP or reward path, and a free
+        // one is taken at once.
         if (t.vip && !StorePlugins.isVip(requireContext()) && !AdAvailabilityChecker.isLoggedIn() && !loginPending) {
-            // A locked cover needs a login first; once logged in the cover can be taken
-            AhzyLoginActivity.launch(loginObserver, requireContext()) {
-                // The cover is returned only from the login callback.
-                finishWithCover(t)
-            }
+            // A locked cover needs a login first; once logged in it goes on to the VIP or reward path
+            AhzyLoginActivity.startLogin(loginObserver, requireContext(), VipOrRewardAction(this, t))
+        } else if (t.vip && !StorePlugins.isVip(requireContext())) {
+            VipOrRewardAction(this, t).invoke()
         } else {
             finishWithCover(t)
         }

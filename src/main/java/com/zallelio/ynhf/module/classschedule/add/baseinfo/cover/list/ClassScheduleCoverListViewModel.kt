@@ -1,6 +1,5 @@
 package com.zallelio.ynhf.module.classschedule.add.baseinfo.cover.list
 
-import account.UserStore
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
@@ -17,7 +16,7 @@ class ClassScheduleCoverListViewModel(app: Application, bundle: Bundle) : MYBase
      */
     val fromMine: Boolean = bundle.getBoolean("from_mine")
 
-    val userLiveData = MutableLiveData<User>(UserStore.getUser(app))
+    val userLiveData = MutableLiveData<User>(StorePlugins.getUser(app))
 
     override suspend fun loadList(): List<ClassScheduleCover> {
 
@@ -25,12 +24,12 @@ class ClassScheduleCoverListViewModel(app: Application, bundle: Bundle) : MYBase
         // the VIP feature is on. Each load checks this again, so a reload shows a changed VIP
         // state.
         return listOf(
-            ClassScheduleCover(color = "#FFFFC17F", name = "class_schedule_cover_1", vip = false),
-            ClassScheduleCover(color = "#FFFBA179", name = "class_schedule_cover_2", vip = !StorePlugins.isVip(baseApplication) && AdAvailabilityChecker.isVipEnabled()),
-            ClassScheduleCover(color = "#FFA2D3DA", name = "class_schedule_cover_3", vip = !StorePlugins.isVip(baseApplication) && AdAvailabilityChecker.isVipEnabled()),
-            ClassScheduleCover(color = "#FFACDD93", name = "class_schedule_cover_4", vip = !StorePlugins.isVip(baseApplication) && AdAvailabilityChecker.isVipEnabled()),
-            ClassScheduleCover(color = "#FFFBEF85", name = "class_schedule_cover_5", vip = !StorePlugins.isVip(baseApplication) && AdAvailabilityChecker.isVipEnabled()),
-            ClassScheduleCover(color = "#FFB7D4D8", name = "class_schedule_cover_6", vip = !StorePlugins.isVip(baseApplication) && AdAvailabilityChecker.isVipEnabled()),
+            ClassScheduleCover(color = "#FFFFC17F", drawableName = "class_schedule_cover_1", vip = false),
+            ClassScheduleCover(color = "#FFFBA179", drawableName = "class_schedule_cover_2", vip = !StorePlugins.isVip(app) && AdAvailabilityChecker.isVipEnabled()),
+            ClassScheduleCover(color = "#FFA2D3DA", drawableName = "class_schedule_cover_3", vip = !StorePlugins.isVip(app) && AdAvailabilityChecker.isVipEnabled()),
+            ClassScheduleCover(color = "#FFACDD93", drawableName = "class_schedule_cover_4", vip = !StorePlugins.isVip(app) && AdAvailabilityChecker.isVipEnabled()),
+            ClassScheduleCover(color = "#FFFBEF85", drawableName = "class_schedule_cover_5", vip = !StorePlugins.isVip(app) && AdAvailabilityChecker.isVipEnabled()),
+            ClassScheduleCover(color = "#FFB7D4D8", drawableName = "class_schedule_cover_6", vip = !StorePlugins.isVip(app) && AdAvailabilityChecker.isVipEnabled()),
         )
     }
 }

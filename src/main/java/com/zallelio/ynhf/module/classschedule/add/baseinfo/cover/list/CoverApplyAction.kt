@@ -10,7 +10,7 @@ class CoverApplyAction(
     private val cover: ClassScheduleCover
 ) : () -> Unit {
     override fun invoke() {
-        ClassScheduleCoverListFragment.finishWithCover(fragment, cover)
+        fragment.finishWithCover(cover)
 
     }
 }

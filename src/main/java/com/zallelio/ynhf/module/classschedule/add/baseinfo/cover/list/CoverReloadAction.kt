@@ -7,7 +7,7 @@ class CoverReloadAction(
      * Reloading rebuilds the covers, so their vip flags pick up a changed VIP state.
      */
     override fun invoke() {
-        fragment.obtainViewModel().reload()
+        fragment.viewModel.refresh()
     }
 
 }

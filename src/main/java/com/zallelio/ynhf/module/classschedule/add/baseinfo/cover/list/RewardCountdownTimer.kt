@@ -25,7 +25,7 @@ class RewardCountdownTimer(
      */
     override fun onFinish() {
         val bindDialog = bindDialogRef.element
-        fragment.rewardAdManager.value.a(
+        fragment.rewardAdManager.show(
             "YOUR_TOPON_PLACEMENT_ID", RewardAdFinishCallback(fragment, bindDialog)
         )
 

@@ -11,11 +11,11 @@ class SaveDialogConfigurer(
 ) : (CommonBindDialog<DialogSaveDialogBinding>) -> Unit {
     override fun invoke(commonBindDialog: CommonBindDialog<DialogSaveDialogBinding>) {
         commonBindDialog.run {
-            E = R.layout.dialog_save_dialog
-            p(1f)
+            layoutId = R.layout.dialog_save_dialog
+            setWidthScale(1f)
             // The binder gets this same dialog too, so the pay button does not depend on the ref
             // being filled.
-            D = SaveDialogBinder(fragment, bindDialog, commonBindDialog)
+            bindAction = SaveDialogBinder(fragment, bindDialog, commonBindDialog)
         }
     }
 

@@ -10,11 +10,11 @@ class SaveDialogShowAction(private val fragment: ClassScheduleCoverListFragment)
             // Filled in once the dialog is built, read later by the dialog's callbacks
             val bindDialog = Ref.ObjectRef<CommonBindDialog<DialogSaveDialogBinding>>()
             val saveDialogConfigurer = SaveDialogConfigurer(fragment, bindDialog)
-            val builtDialog = com.rainy.dialog.b.a(saveDialogConfigurer)
+            val builtDialog = com.rainy.dialog.bindDialog(saveDialogConfigurer)
             // This is set before q() shows the dialog, so the timer and click handlers made by the
             // configurer never find the ref empty.
             bindDialog.element = builtDialog as CommonBindDialog<DialogSaveDialogBinding>
-            builtDialog.q(fragment)
+            builtDialog.show(fragment)
         }
 
     }

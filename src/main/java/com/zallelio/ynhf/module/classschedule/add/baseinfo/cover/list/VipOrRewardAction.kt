@@ -9,16 +9,15 @@ class VipOrRewardAction(
 ) : () -> Unit {
     override fun invoke() {
         fragment.apply {
-            s().run {
-                userLiveData.value = com.ahzy.common.l.l(userId)
+            viewModel.run {
+                userLiveData.value = com.ahzy.common.StorePlugins.getUser(app)
                 // The user value is refreshed first so the VIP check reads it. One callback shows
                 // the save dialog and the other applies this cover.
-                AhzyVipFragment.a_2.a(
-                    vipObserver.value,
+                AhzyVipFragment.startVip(
+                    vipObserver,
                     fragment.requireContext(),
                     SaveDialogShowAction(fragment),
-                    CoverApplyAction(fragment, cover),
-                    24
+                    CoverApplyAction(fragment, cover)
                 )
             }
         }

@@ -5,12 +5,12 @@ import com.ahzy.common.module.mine.vip.AhzyVipFragment
 class VipRefreshAction(private val fragment: ClassScheduleCoverListFragment) : () -> Unit {
     override fun invoke() {
         fragment.apply {
-            s().run {
-                userLiveData.value = com.ahzy.common.l.l(userId)
+            viewModel.run {
+                userLiveData.value = com.ahzy.common.StorePlugins.getUser(app)
             }
             // Refreshes the user value first, then opens the VIP flow with CoverReloadAction as
             // its second callback.
-            AhzyVipFragment.a_2.a(vipObserver.value, requireContext(), null, CoverReloadAction(fragment), 56)
+            AhzyVipFragment.startVip(vipObserver, requireContext(), null, CoverReloadAction(fragment))
         }
 
     }

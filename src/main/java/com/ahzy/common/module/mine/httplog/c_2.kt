@@ -1,0 +1,21 @@
+package com.ahzy.common.module.mine.httplog
+
+import android.view.View
+import com.rainy.dialog.CommonBindDialog
+import com.zallelio.ynhf.module.classschedule.add.baseinfo.cover.list.ClassScheduleCoverListFragment
+import com.zallelio.ynhf.module.mine.vip.VipFragment
+
+/**
+ * App logic under a library (R8) name. Kind 1, the pay button of the cover list's reward dialog:
+ * stops the countdown and opens the VIP page (as home's LookPayClickListener does).
+ */
+class c_2(
+    private val kind: Int,
+    private val fragment: ClassScheduleCoverListFragment,
+    private val dialog: CommonBindDialog<*>
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        fragment.countDownTimer?.cancel()
+        VipFragment.Launcher.start(dialog, false)
+    }
+}

@@ -1,0 +1,77 @@
+package com.zallelio.ynhf.module.classschedule.add
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.zallelio.ynhf.data.db.entity.ClassScheduleEntity
+import com.zallelio.ynhf.module.base.MYBaseViewModel
+
+/**
+ * Shared by the timetable editor and its three parts (activity scope): the edited timetable, a
+ * counter bumped after every accepted section-time edit, and the page that runs the time pickers.
+ */
+class ClassScheduleAddViewModel(app: Application) : MYBaseViewModel(app) {
+
+    val entityLiveData = MutableLiveData<ClassScheduleEntity>()
+
+    val changeCount = MutableLiveData(0)
+
+    var classTimePickerListener: ClassTimePickerListener? = null
+
+    fun selectMorningReadTime() {
+        classTimePickerListener?.pickMorningReadTime(ClassDurationSavedCallback(this))
+    }
+
+    fun selectMorningClassTime() {
+        classTimePickerListener?.pickMorningClassTime(ClassSectionSavedCallback(this))
+    }
+
+    fun selectAfternoonClassTime() {
+        classTimePickerListener?.pickAfternoonClassTime(AfternoonClassTimeCallback(this))
+    }
+
+    fun selectEveningClassTime() {
+        classTimePickerListener?.pickEveningClassTime(ClassTimeSavedCallback(this))
+    }
+
+    /**
+     * Whether a period, as now stored, runs past the start of the next period that is set, or past
+     * 23:59. Each period holds startSection + sectionCount sections of `duration` minutes (of the
+     * period's own minutes per section while no duration is set); a start of 0 is unset.
+     */
+    fun hasTimeConflict(): Boolean {
+        val entity = entityLiveData.value!!
+        val sections = entity.startSection.get() + entity.sectionCount.get()
+        val duration = entity.duration.get()
+        val starts = listOf(
+            entity.morningStartMinute.get(),
+            entity.afternoonStartMinute.get(),
+            entity.extraMinute.get(),
+            entity.lastMinute.get()
+        )
+        val minutesPerSection = listOf(
+            entity.morningMinutesPerSection.get(),
+            entity.afternoonMinutesPerSection.get(),
+            entity.eveningMinutesPerSection.get(),
+            0
+        )
+        starts.forEachIndexed { index, start ->
+            if (start == 0) return@forEachIndexed
+            val perSection = if (duration > 0) duration else minutesPerSection[index]
+            val end = start + sections * perSection
+            val nextStart = starts.drop(index + 1).firstOrNull { it != 0 } ?: 1439
+            if (end > nextStart) return true
+        }
+        return false
+    }
+
+    /** Runs the four start-time pickers of the section-times part. */
+    interface ClassTimePickerListener {
+        fun pickMorningClassTime(callback: ClassSectionSavedCallback)
+
+        fun pickMorningReadTime(callback: ClassDurationSavedCallback)
+
+        fun pickEveningClassTime(callback: ClassTimeSavedCallback)
+
+        fun pickAfternoonClassTime(callback: AfternoonClassTimeCallback)
+    }
+}

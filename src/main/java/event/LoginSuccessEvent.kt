@@ -1,0 +1,4 @@
+package event
+
+/** Posted on the EventBus (no payload). */
+class LoginSuccessEvent

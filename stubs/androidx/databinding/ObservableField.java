@@ -1,0 +1,28 @@
+// Stand-in for androidx.databinding.ObservableField (databinding-runtime, not served on Maven Central).
+package androidx.databinding;
+
+import java.io.Serializable;
+
+/** A value holder that notifies (field id 0) when set to a different object. */
+public class ObservableField<T> extends BaseObservable implements Serializable {
+    static final long serialVersionUID = 1L;
+    private T mValue;
+
+    public ObservableField() {
+    }
+
+    public ObservableField(T value) {
+        mValue = value;
+    }
+
+    public T get() {
+        return mValue;
+    }
+
+    public void set(T value) {
+        if (value != mValue) {
+            mValue = value;
+            notifyChange();
+        }
+    }
+}
