@@ -304,14 +304,14 @@ open class FragmentHomeBindingImpl private constructor(
         override fun onClick(v: View) {
             // Attached only after setValue with a non-null page, so the value is present here.
             val value = this.value!!
-            // With no user id on the schedule, login is started first, with VipCheckAction as its
-            // callback; otherwise VipCheckAction runs at once.
+            // With no user id on the schedule, login is started with VipCheckAction instead of
+            // saving the preview.
             if (value.viewModel.scheduleLiveData.value!!.userId == null) {
                 val observer = value.loginResultObserver.value
                 val context = value.requireContext()
                 AhzyLoginActivity.startLogin(observer, context, VipCheckAction(value))
             } else {
-                VipCheckAction(value).invoke()
+                HomeFragment.saveClassSchedule(value)
             }
         }
     }

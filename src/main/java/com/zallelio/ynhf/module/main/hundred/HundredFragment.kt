@@ -7,7 +7,6 @@ import com.ahzy.topon.module.nativee.NativeAdHelper2
 import com.zallelio.ynhf.databinding.FragmnetHundredBinding
 import com.zallelio.ynhf.module.base.MYBaseFragment
 import com.zallelio.ynhf.module.classinfo.add.icon.ItemClickListener
-import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
 class HundredFragment : MYBaseFragment<FragmnetHundredBinding, HundredViewModel>() {
@@ -16,9 +15,12 @@ class HundredFragment : MYBaseFragment<FragmnetHundredBinding, HundredViewModel>
     }
 
     /**
-     * Resolved through Koin on the first read.
+     * NONE drops synchronisation, so the first read must happen on the main thread.
      */
-    override val viewModel: HundredViewModel by viewModel()
+    override val viewModel: HundredViewModel by lazy(
+        LazyThreadSafetyMode.NONE,
+        HundredViewModelLazyLambda(this, null, HundredViewModelStoreLambda(this), null)
+    )
     /**
      * Titles in tab order. Index 0 matches TAB_ALL.
      */

@@ -1,6 +1,9 @@
 package com.zallelio.ynhf.module.classschedule.add.baseinfo.cover.list
 
 import android.app.Dialog
+import com.ahzy.common.module.mine.httplog.b
+import com.ahzy.common.module.mine.httplog.c_2
+import com.ahzy.common.module.policy.d_2
 import com.zallelio.ynhf.databinding.DialogSaveDialogBinding
 import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
@@ -19,15 +22,16 @@ class SaveDialogBinder(
 
             dialogBinding.run {
                 imageClose.setOnClickListener(
-                    SaveDialogCloseListener(
+                    d_2(
+                        2,
                         this@SaveDialogBinder.bindDialog,
                         fragment
                     )
                 )
-                lookAd.setOnClickListener(SaveDialogAdListener(fragment, bindDialog))
+                lookAd.setOnClickListener(b(1, fragment, bindDialog))
                 // The pay button gets the dialog passed in directly, while close and ad read the
                 // ref that SaveDialogShowAction fills.
-                lookPay.setOnClickListener(SaveDialogPayListener(fragment, thisBindDialog))
+                lookPay.setOnClickListener(c_2(1, fragment, thisBindDialog))
 
             }
         }
