@@ -15,11 +15,12 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
 
     /**
      * Runs [block] off the main thread; its result or error reaches the callbacks registered on
-     * the returned [Coroutine], on the main thread.
+     * the returned [Coroutine], on the main thread. The start is posted to the main thread, so
+     * callbacks registered right after this call are in place before any result comes.
      */
     fun <T> execute(block: suspend CoroutineScope.() -> T): Coroutine<T> {
         val coroutine = Coroutine<T>()
-        viewModelScope.launch {
+        viewModelScope.launch(Dispatchers.Main) {
             val result = try {
                 Result.success(withContext(Dispatchers.IO, block))
             } catch (e: CancellationException) {

@@ -51,7 +51,10 @@ class ClassInfoAddFragment : MYBaseFragment<FragmentClassInfoAddBinding, ClassIn
             }
         }
         @Suppress("UNCHECKED_CAST")
-        (recyclerView.adapter as CommonAdapter<ClassInfoEntity>).submitList(ArrayList(viewModel.classInfoList))
+        val adapter = recyclerView.adapter as CommonAdapter<ClassInfoEntity>
+        // An entry edited in place (the same object back from the time editor) is no change to
+        // the identity diff, so the rows are rebound after it.
+        adapter.submitList(ArrayList(viewModel.classInfoList)) { adapter.notifyDataSetChanged() }
     }
 
     private fun onClickClassInfo(view: View, item: ClassInfoEntity, position: Int) {
