@@ -31,7 +31,10 @@ public class StartApp {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(info.activityInfo.name);
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
-        for (int i = 0; i < 20; i++) ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        for (int i = 0; i < 20; i++) { // the database work runs on other threads: give it real time too
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
         View root = activity.getWindow().getDecorView();
         System.out.println("Screen of " + launcher.getName() + ":");
         printTexts(root);
