@@ -2,6 +2,7 @@ package com.zallelio.ynhf.module.main.home
 
 import android.app.Dialog
 import com.zallelio.ynhf.module.main.todo.DismissClickListener
+import listener.DismissDialogOnClick
 import com.zallelio.ynhf.databinding.DialogCommonConfirmBinding
 
 /**
@@ -19,7 +20,7 @@ class ConfirmDialogBinder(
         binding.cancelTxt = "取消"
         binding.confirmTxt = "确定"
         // The dialog may be null; it is passed through as is.
-        binding.onClickCancel = DismissClickListener(dialog, NoopAction)
+        binding.onClickCancel = DismissDialogOnClick(dialog, 1)
         binding.onClickConfirm = DismissClickListener(dialog, callback)
     }
 }

@@ -2,7 +2,7 @@ package com.zallelio.ynhf.module.main.home
 
 import android.app.Dialog
 import com.zallelio.ynhf.databinding.DialogCommonInputBinding
-import com.zallelio.ynhf.module.main.todo.DismissClickListener
+import listener.DismissDialogOnClick
 
 /**
  * Dialog setup for editing a course name. The field starts with the current name, so confirming
@@ -18,7 +18,7 @@ class CourseNameInputSetup(
         binding.inputValue = name
         binding.cancelTxt = "取消"
         binding.confirmTxt = "确定"
-        binding.onClickCancel = DismissClickListener(dialog, NoopAction)
+        binding.onClickCancel = DismissDialogOnClick(dialog, 0)
         // The binding goes to the confirm listener so it can read the edited text at tap time.
         binding.onClickConfirm = ConfirmInputClickListener(callback, binding, dialog)
     }
