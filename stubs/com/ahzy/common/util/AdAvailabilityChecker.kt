@@ -3,10 +3,13 @@ package com.ahzy.common.util
 
 import com.ahzy.common.StorePlugins
 
-/** Ads are not rebuilt: every ad switch is off. The members-only lock is on. */
+/**
+ * Ads are not rebuilt: the app's ad features are on, but every per-placement switch is off, so no
+ * ad ever loads or shows. The members-only lock is on.
+ */
 object AdAvailabilityChecker {
     @JvmStatic
-    fun isAdAvailable(): Boolean = false
+    fun isAdAvailable(): Boolean = true
 
     @JvmStatic
     fun isAdEnabled(switchKey: String): Boolean = false

@@ -52,6 +52,17 @@ object Ui {
         return start(Class.forName(intent.component!!.className) as Class<Activity>, intent)
     }
 
+    /** Clicks [text] on [a], runs [act] on the page it starts and hands that page's result back to [a]. */
+    fun child(a: Activity, text: String, act: (Activity) -> Unit): Activity {
+        click(a, text)
+        // By its recorded code: pages started meanwhile in ContainerActivity share one intent filter
+        val code = shadowOf(a).nextStartedActivityForResult.requestCode
+        val c = next(a).also(act)
+        shadowOf(a).callOnActivityResult(code, shadowOf(c).resultCode, shadowOf(c).resultIntent)
+        idle()
+        return c
+    }
+
     fun root(activity: Activity): View = topDialog(activity)?.dialog?.window?.decorView ?: activity.window.decorView
 
     fun texts(view: View, out: MutableList<String> = mutableListOf()): List<String> {

@@ -50,15 +50,6 @@ class ClassInfoTest {
             putParcelable("class_schedule", schedule); putParcelableArrayList("class_info_list", arrayListOf(*e))
         })
 
-    private fun child(a: Activity, text: String, act: (Activity) -> Unit): Activity {
-        Ui.click(a, text)
-        val req = shadowOf(a).nextStartedActivityForResult.intent
-        val c = Ui.next(a).also(act)
-        shadowOf(a).receiveResult(req, shadowOf(c).resultCode, shadowOf(c).resultIntent)
-        Ui.idle()
-        return c
-    }
-
     private fun <T : View> views(v: View, c: Class<T>, out: MutableList<T> = mutableListOf()): List<T> {
         if (c.isInstance(v)) out += c.cast(v)!!
         if (v is ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i), c, out)
@@ -118,7 +109,7 @@ class ClassInfoTest {
         Ui.click(ed, "数学")
         assertEquals("数学", Ui.root(ed).findViewById<EditText>(R.id.editText).text.toString())
         input(ed, "物理")
-        child(ed, "添加上课时间") { Ui.click(it, "周五"); Ui.click(it, "全选"); Ui.click(it, "6"); Ui.click(it, "完成") }
+        Ui.child(ed, "添加上课时间") { Ui.click(it, "周五"); Ui.click(it, "全选"); Ui.click(it, "6"); Ui.click(it, "完成") }
         rowOf(ed, "周三 第1节").findViewById<View>(R.id.ivDeleteClassTime).performClick(); Ui.idle()
         assertTrue(Ui.texts(Ui.root(ed)).contains("确认删除该课程时间？"))
         Ui.click(ed, "确定")
@@ -126,7 +117,7 @@ class ClassInfoTest {
         Ui.click(ed, "保存")
         assertEquals(Activity.RESULT_OK, shadowOf(ed).resultCode)
         val list = result(ed).getParcelableArrayListExtra<ClassInfoEntity>("class_info_list")!!
-        assertEquals(listOf(7L, null), list.map { it.id })
+        assertTrue(list[0].id == 7L && list[1].id!! <= 0)
         assertTrue(list.all { it.courseName.get() == "物理" && it.bgColor.get() == "#6EC5D6" && it.icon.get() == "plant_2" })
         assertEquals(listOf(listOf(5), allWeeks, listOf(6)), list[1].run { listOf(days, weeks, sections) })
         assertEquals(listOf(8L), result(ed).getLongArrayExtra("class_info_delete_id_list")!!.toList())
@@ -137,7 +128,7 @@ class ClassInfoTest {
     @Test
     fun classTimeEditorEditsAnEntry() {
         val ed = editor(entry(7, 1))
-        child(ed, "周一 第1节") { t ->
+        Ui.child(ed, "周一 第1节") { t ->
             assertEquals(listOf("周一", "1", "1", "2"), on(Ui.root(t)))
             Ui.click(t, "上课地点")
             assertEquals("A101", Ui.root(t).findViewById<EditText>(R.id.editText).text.toString())
@@ -157,7 +148,7 @@ class ClassInfoTest {
     @Test
     fun colourAndIconPickerReturnsAndPreselects() {
         val ed = editor(entry(7, 1))
-        val p = child(ed, "颜色和图标") { p ->
+        val p = Ui.child(ed, "颜色和图标") { p ->
             assertTrue(Ui.texts(Ui.root(p)).containsAll(listOf("颜色", "图标", "普通颜色", "会员颜色")))
             assertEquals(listOf(listOf(2), listOf()), grids(p).map { checked(it) })
             assertEquals(listOf(4, 15, 15), listOf(categories(p), icons(p, 0), icons(p, 3)).map { it.adapter!!.itemCount })
@@ -167,7 +158,7 @@ class ClassInfoTest {
         }
         val colour = pages(p).filterIsInstance<ClassInfoColorFragment>()[0].viewModel.selectableColors[5].color
         assertEquals(listOf(Activity.RESULT_OK, colour, "plant_2"), listOf(shadowOf(p).resultCode, picked(p, "class_color"), picked(p, "class_icon")))
-        child(ed, "颜色和图标") { q -> assertEquals(listOf(5), checked(grids(q)[0])); q.onBackPressed() }
+        Ui.child(ed, "颜色和图标") { q -> assertEquals(listOf(5), checked(grids(q)[0])); q.onBackPressed() }
         Ui.click(ed, "保存")
         assertEquals(colour, result(ed).getParcelableArrayListExtra<ClassInfoEntity>("class_info_list")!!.single().bgColor.get())
         val other = editor(entry(9, 2))

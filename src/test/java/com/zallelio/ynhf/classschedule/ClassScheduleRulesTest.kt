@@ -42,20 +42,19 @@ class ClassScheduleRulesTest {
         Ui.click(a, row); type(a, value); Ui.click(a, "确定")
     }
 
-    // [default, min, max] of each start picker (it clamps to its range): opens between the end of the previous period (start + sections × its minutes) and the next set start
+    // [default, min, max] of each start picker (it clamps to its range): opens between the end of the previous period (start + sections × duration) and the next set start
     @Test fun startPickerBoundsFollowThePreviousField() {
         val a = sectionTimes()
         val e = entity(a).apply {
-            startSection.set(1); sectionCount.set(3); morningStartMinute.set(420)
-            morningMinutesPerSection.set(30); afternoonMinutesPerSection.set(40); eveningMinutesPerSection.set(45)
+            startSection.set(1); sectionCount.set(3); morningStartMinute.set(420); duration.set(30)
         }
         assertEquals(listOf(420, 0, 1439), pick(a, "早读上课时间"))
         assertEquals(listOf(540, 540, 1439), pick(a, "上午上课时间", 600))
         assertEquals(listOf(420, 0, 600), pick(a, "早读上课时间"))
-        assertEquals(listOf(760, 760, 1439), pick(a, "下午上课时间", 840))
+        assertEquals(listOf(720, 720, 1439), pick(a, "下午上课时间", 840))
         assertEquals(listOf(600, 540, 840), pick(a, "上午上课时间"))
-        assertEquals(listOf(1020, 1020, 1439), pick(a, "晚上上课时间", 1050))
-        assertEquals(listOf(840, 760, 1050), pick(a, "下午上课时间"))
+        assertEquals(listOf(960, 960, 1439), pick(a, "晚上上课时间", 1050))
+        assertEquals(listOf(840, 720, 1050), pick(a, "下午上课时间"))
         assertEquals(listOf(420, 600, 840, 1050), listOf(e.morningStartMinute, e.afternoonStartMinute, e.extraMinute, e.lastMinute).map { it.get() })
         assertTrue(Ui.texts(Ui.root(a)).containsAll(listOf("07:00", "10:00", "14:00", "17:30")))
     }

@@ -80,9 +80,6 @@ public abstract class ClassScheduleDataBase extends RoomDatabase {
         entity.afternoonStartMinute.set(8 * 60);
         entity.extraMinute.set(14 * 60);
         entity.lastMinute.set(19 * 60);
-        entity.morningMinutesPerSection.set(45);
-        entity.afternoonMinutesPerSection.set(45);
-        entity.eveningMinutesPerSection.set(45);
         return entity;
     }
 }

@@ -57,18 +57,16 @@ public class ClassScheduleEntity implements Parcelable {
     /** Start minute of the day of the evening period. */
     public ObservableInt lastMinute = new ObservableInt(0);
 
-    public ObservableInt morningMinutesPerSection = new ObservableInt(0);
-
-    public ObservableInt afternoonMinutesPerSection = new ObservableInt(0);
-
-    public ObservableInt eveningMinutesPerSection = new ObservableInt(0);
-
     /** Whether this is the timetable in use (list screen only, not stored). */
     @Ignore
     public ObservableBoolean select = new ObservableBoolean(false);
 
     @Ignore
     public List<ClassInfoEntity> classInfoList = new ArrayList<>();
+
+    /** Ids of class times deleted in the course editor; saving deletes them from the database. */
+    @Ignore
+    public ArrayList<Long> deleteIdList = new ArrayList<>();
 
     public ClassScheduleEntity() {
     }
@@ -98,9 +96,7 @@ public class ClassScheduleEntity implements Parcelable {
         afternoonStartMinute.set(in.readInt());
         extraMinute.set(in.readInt());
         lastMinute.set(in.readInt());
-        morningMinutesPerSection.set(in.readInt());
-        afternoonMinutesPerSection.set(in.readInt());
-        eveningMinutesPerSection.set(in.readInt());
+        in.readList(deleteIdList, Long.class.getClassLoader());
         select.set(in.readByte() != 0);
     }
 
@@ -130,9 +126,7 @@ public class ClassScheduleEntity implements Parcelable {
         dest.writeInt(afternoonStartMinute.get());
         dest.writeInt(extraMinute.get());
         dest.writeInt(lastMinute.get());
-        dest.writeInt(morningMinutesPerSection.get());
-        dest.writeInt(afternoonMinutesPerSection.get());
-        dest.writeInt(eveningMinutesPerSection.get());
+        dest.writeList(deleteIdList);
         dest.writeByte((byte) (select.get() ? 1 : 0));
     }
 

@@ -33,11 +33,16 @@ class ClassInfoAddViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(
         icon.set(first?.icon?.get() ?: "food_1")
     })
 
-    /** Takes a class time back from the time editor: it replaces the edited entry or is added. */
+    /**
+     * Takes a class time back from the time editor: it replaces the edited entry or is added. An
+     * added one gets its own non-positive id, so the timetable editor's merge by id keeps each and
+     * saving inserts it.
+     */
     fun putClassInfo(classInfo: ClassInfoEntity) {
         if (editIndex in classInfoList.indices) {
             classInfoList[editIndex] = classInfo
         } else {
+            if (classInfo.id == null) classInfo.id = --newId
             classInfoList.add(classInfo)
         }
     }
@@ -61,6 +66,8 @@ class ClassInfoAddViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(
     }
 
     companion object {
+        private var newId = 0L
+
         private val dayNames = arrayOf("一", "二", "三", "四", "五", "六", "日")
 
         /** "周一 第1,2节" */

@@ -35,8 +35,8 @@ class ClassScheduleAddViewModel(app: Application) : MYBaseViewModel(app) {
 
     /**
      * Whether a period, as now stored, runs past the start of the next period that is set, or past
-     * 23:59. Each period holds startSection + sectionCount sections of `duration` minutes (of the
-     * period's own minutes per section while no duration is set); a start of 0 is unset.
+     * 23:59. Each period holds startSection + sectionCount sections of `duration` minutes; a start
+     * of 0 is unset.
      */
     fun hasTimeConflict(): Boolean {
         val entity = entityLiveData.value!!
@@ -48,16 +48,9 @@ class ClassScheduleAddViewModel(app: Application) : MYBaseViewModel(app) {
             entity.extraMinute.get(),
             entity.lastMinute.get()
         )
-        val minutesPerSection = listOf(
-            entity.morningMinutesPerSection.get(),
-            entity.afternoonMinutesPerSection.get(),
-            entity.eveningMinutesPerSection.get(),
-            0
-        )
         starts.forEachIndexed { index, start ->
             if (start == 0) return@forEachIndexed
-            val perSection = if (duration > 0) duration else minutesPerSection[index]
-            val end = start + sections * perSection
+            val end = start + sections * duration
             val nextStart = starts.drop(index + 1).firstOrNull { it != 0 } ?: 1439
             if (end > nextStart) return true
         }

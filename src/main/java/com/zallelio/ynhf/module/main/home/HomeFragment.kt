@@ -205,6 +205,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                     schedule.id = ClassScheduleDataBase.getDatabase().classScheduleDao()
                         .insert(fragment.viewModel.scheduleLiveData.value!!)
                 }
+                fragment.viewModel.scheduleLiveData.value!!.deleteIdList.forEach {
+                    ClassScheduleDataBase.getDatabase().classInfoDao().delete(ClassInfoEntity().apply { id = it })
+                }
                 fragment.viewModel.classInfoEntityList?.forEach {
                     // A null or non-positive id counts as new. The id is cleared before insert and
                     // the entry is linked to the saved schedule.

@@ -271,13 +271,14 @@ class HomeViewModel(app: Application, bundle: Bundle?) : MYBaseViewModel(app) {
          */
         private fun sectionStartMinutes(classSchedule: ClassScheduleEntity): List<Int> {
             val sectionCount = classSchedule.sectionCount.get()
+            val minutes = classSchedule.duration.get()
             val periods = listOf(
-                Triple(classSchedule.morningStartMinute.get(), classSchedule.startSection.get(), classSchedule.morningMinutesPerSection.get()),
-                Triple(classSchedule.afternoonStartMinute.get(), sectionCount, classSchedule.morningMinutesPerSection.get()),
-                Triple(classSchedule.extraMinute.get(), sectionCount, classSchedule.afternoonMinutesPerSection.get()),
-                Triple(classSchedule.lastMinute.get(), sectionCount, classSchedule.eveningMinutesPerSection.get())
+                classSchedule.morningStartMinute.get() to classSchedule.startSection.get(),
+                classSchedule.afternoonStartMinute.get() to sectionCount,
+                classSchedule.extraMinute.get() to sectionCount,
+                classSchedule.lastMinute.get() to sectionCount
             )
-            return periods.flatMapIndexed { index, (start, count, minutes) ->
+            return periods.flatMapIndexed { index, (start, count) ->
                 if (index > 0 && start <= 0) emptyList() else (0 until count).map { start + it * minutes }
             }
         }

@@ -39,7 +39,7 @@ companion object{
         // End of the last section. For example, start 480 (8:00) with sections 2+2 at 45 min gives
         // 480 + 4×45 = 660.
         val endSection = startSection + sectionCount
-        val morningMinutesPerSection = entity.morningMinutesPerSection.get()
+        val morningMinutesPerSection = entity.duration.get()
         val endMinutes =
             entity.morningStartMinute.get() + endSection * morningMinutesPerSection
 
@@ -114,9 +114,9 @@ companion object{
         val sectionCount = entity.sectionCount.get()
         val endSection = startSection + sectionCount
         val eveningMinutesPerSection =
-            entity.eveningMinutesPerSection.get()
-        val afternoonMinutesPerSection = entity.afternoonMinutesPerSection.get()
-        val morningMinutesPerSection = entity.morningMinutesPerSection.get()
+            entity.duration.get()
+        val afternoonMinutesPerSection = entity.duration.get()
+        val morningMinutesPerSection = entity.duration.get()
 
         //判断哪个有值
         val endMinute = (entity.extraMinute.get() + endSection * eveningMinutesPerSection).let {
@@ -150,11 +150,11 @@ companion object{
         val sectionCount = entity.sectionCount.get()
         val endSection = startSection + sectionCount
         val afternoonMinutesPerSection =
-            entity.afternoonMinutesPerSection.get()
+            entity.duration.get()
         val afternoonStartMinute = entity.afternoonStartMinute.get()
         val eveningStartTime = entity.extraMinute.get()
 
-        val morningMinutesPerSection = entity.morningMinutesPerSection.get()
+        val morningMinutesPerSection = entity.duration.get()
         val endMinute =
             (afternoonStartMinute + endSection * afternoonMinutesPerSection)
                 .let { endMinute ->

@@ -5,13 +5,16 @@ import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ShapeDrawable
 import android.os.Bundle
+import android.view.View
 import androidx.fragment.app.activityViewModels
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.ahzy.base.util.ActivityNavigator
 import com.ahzy.base.widget.IndexDividerItemDecoration
 import com.zallelio.ynhf.R
 import com.zallelio.ynhf.data.db.entity.ClassInfoEntity
 import com.zallelio.ynhf.databinding.FragmentClassScheduleAddClassTimeBinding
+import com.zallelio.ynhf.module.classinfo.add.ClassInfoAddFragment
 import com.zallelio.ynhf.module.base.MYBaseFragment
 import com.zallelio.ynhf.module.classschedule.add.ClassScheduleAddViewModel
 import util.DimensionUtil
@@ -59,6 +62,14 @@ class ClassScheduleAddClassTimeFragment :
                 submitList(classInfoList)
             }
         }
+        // A new course: the course editor starts it from an empty list and returns it as 1105.
+        binding.root.findViewById<View>(R.id.btnAddClassInfo).setOnClickListener {
+            val navigator = ActivityNavigator(this)
+            navigator.requestCode = 1105
+            navigator.putExtra("class_schedule", viewModel.entityLiveData.value!!)
+            navigator.putExtra("class_info_list", ArrayList<ClassInfoEntity>())
+            navigator.startFragment(ClassInfoAddFragment::class.java)
+        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -89,8 +100,9 @@ class ClassScheduleAddClassTimeFragment :
 
                         // Deletions run after the merge, so an id that is both returned and listed
                         // for deletion ends up removed. Only the first entry with that id is
-                        // removed.
+                        // removed here; saving the timetable deletes it from the database.
                         data.getLongArrayExtra("class_info_delete_id_list")?.forEach { id ->
+                            viewModel.entityLiveData.value!!.deleteIdList.add(id)
                             val index = classInfoList2.indexOfFirst {
                                 it.id == id
                             }
