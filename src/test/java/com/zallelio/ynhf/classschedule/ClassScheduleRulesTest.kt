@@ -114,16 +114,12 @@ class ClassScheduleRulesTest {
         Ui.click(add, "课程")
         fun courses() = Ui.texts(Ui.root(add)).filter { it in setOf("数学", "语文", "物理") }
         assertEquals(listOf("数学", "语文"), courses())
-        Ui.click(add, "数学")
-        var course = Ui.next(add)
-        Ui.click(course, "课程名称"); type(course, "物理"); Ui.click(course, "确定"); Ui.click(course, "保存")
-        shadowOf(add).receiveResult(course.intent, shadowOf(course).resultCode, shadowOf(course).resultIntent); Ui.idle()
+        Ui.child(add, "数学") { course -> Ui.click(course, "课程名称"); type(course, "物理"); Ui.click(course, "确定"); Ui.click(course, "保存") }
         assertEquals(listOf("物理", "语文"), courses())
-        Ui.click(add, "语文")
-        course = Ui.next(add)
-        course.findViewById<RecyclerView>(R.id.classTimeRecyclerView).getChildAt(0).findViewById<View>(R.id.ivDeleteClassTime).performClick(); Ui.idle()
-        Ui.click(course, "确定"); Ui.click(course, "保存")
-        shadowOf(add).receiveResult(course.intent, shadowOf(course).resultCode, shadowOf(course).resultIntent); Ui.idle()
+        Ui.child(add, "语文") { course ->
+            course.findViewById<RecyclerView>(R.id.classTimeRecyclerView).getChildAt(0).findViewById<View>(R.id.ivDeleteClassTime).performClick(); Ui.idle()
+            Ui.click(course, "确定"); Ui.click(course, "保存")
+        }
         assertEquals(listOf("物理"), courses())
         assertEquals(1, entity(add).classInfoList.size)
     }

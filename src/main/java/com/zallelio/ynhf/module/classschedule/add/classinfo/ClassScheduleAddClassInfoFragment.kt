@@ -113,23 +113,20 @@ companion object{
         val startSection = entity.startSection.get()
         val sectionCount = entity.sectionCount.get()
         val endSection = startSection + sectionCount
-        val eveningMinutesPerSection =
-            entity.duration.get()
-        val afternoonMinutesPerSection = entity.duration.get()
-        val morningMinutesPerSection = entity.duration.get()
+        val minutesPerSection = entity.duration.get()
 
         //判断哪个有值
-        val endMinute = (entity.extraMinute.get() + endSection * eveningMinutesPerSection).let {
+        val endMinute = (entity.extraMinute.get() + endSection * minutesPerSection).let {
             // Takes the first non-zero end in order: evening (from extraMinute), then afternoon,
             // then morning.
             if (it == 0) {
-                entity.afternoonStartMinute.get() + endSection * afternoonMinutesPerSection
+                entity.afternoonStartMinute.get() + endSection * minutesPerSection
             } else {
                 it
             }
         }.let {
             if (it == 0) {
-                entity.morningStartMinute.get() + endSection * morningMinutesPerSection
+                entity.morningStartMinute.get() + endSection * minutesPerSection
             } else {
                 it
             }
@@ -149,17 +146,15 @@ companion object{
         val startSection = entity.startSection.get()
         val sectionCount = entity.sectionCount.get()
         val endSection = startSection + sectionCount
-        val afternoonMinutesPerSection =
-            entity.duration.get()
+        val minutesPerSection = entity.duration.get()
         val afternoonStartMinute = entity.afternoonStartMinute.get()
         val eveningStartTime = entity.extraMinute.get()
 
-        val morningMinutesPerSection = entity.duration.get()
         val endMinute =
-            (afternoonStartMinute + endSection * afternoonMinutesPerSection)
+            (afternoonStartMinute + endSection * minutesPerSection)
                 .let { endMinute ->
                     if (endMinute == 0) {
-                        entity.morningStartMinute.get() + endSection * morningMinutesPerSection
+                        entity.morningStartMinute.get() + endSection * minutesPerSection
                     } else {
                         endMinute
                     }
