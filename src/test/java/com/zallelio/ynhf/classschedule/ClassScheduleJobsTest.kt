@@ -12,11 +12,13 @@ import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.zallelio.ynhf.R
 import com.zallelio.ynhf.Ui
 import com.zallelio.ynhf.data.bean.ClassScheduleCover
+import com.zallelio.ynhf.data.bean.ScheduleClass
 import com.zallelio.ynhf.data.db.ClassScheduleDataBase
 import com.zallelio.ynhf.data.db.entity.ClassScheduleEntity
 import com.zallelio.ynhf.module.classschedule.add.ClassScheduleAddFragment
 import com.zallelio.ynhf.module.main.MainActivity
 import com.zallelio.ynhf.module.main.home.HomeFragment
+import com.zallelio.ynhf.module.main.home.ScheduleClassAdapter
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.*
@@ -44,6 +46,8 @@ internal fun deleteTime(ed: Activity, text: String) {
     while (v.findViewById<View>(R.id.ivDeleteClassTime) == null) v = v.parent as View
     v.findViewById<View>(R.id.ivDeleteClassTime).performClick(); Ui.idle(); Ui.click(ed, "确定")
 }
+internal fun cells(v: View): List<ScheduleClass>? = ((v as? RecyclerView)?.adapter as? ScheduleClassAdapter)?.currentList
+    ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { cells(g.getChildAt(it)) } }
 internal fun until(done: () -> Boolean) { repeat(50) { if (done()) return; Ui.idle() } }
 
 internal fun setUpArea() {
@@ -92,41 +96,48 @@ class ClassScheduleJobsTest {
         assertEquals(listOf(18, 480, 45), listOf(saved.weekCount.get(), saved.afternoonStartMinute.get(), saved.duration.get()))
     }
 
-    // Editor: sections of the set minutes in the preview; courses started on the courses tab keep every new time; deletions
-    // in the course editor are saved (the save begins behind the sign-in and VIP gate)
+    // Editor: sections of the set minutes, the morning read's first, in the preview and home; courses started on the courses
+    // tab keep every new time; deletions in the course editor are saved (the save begins behind the sign-in and VIP gate)
     @Test fun editorSectionsCoursesAndDeletions() {
         val main = Ui.start(MainActivity::class.java)
+        fun times(a: Activity) = Ui.texts(Ui.root(a)).filter { ":" in it }
+        assertEquals(listOf(12, "08:00", "21:15"), times(main).let { listOf(it.size, it.first(), it.last()) })
         Ui.click(main, "新建")
         val add = Ui.next(main)
         Ui.click(add, "上课时间")
         for ((row, v) in listOf("每节课时长" to "40", "每段课节数" to "2")) { Ui.click(add, row); type(add, v); Ui.click(add, "确定") }
-        for ((row, h) in listOf("上午上课时间" to 8, "下午上课时间" to 14)) {
+        for ((row, h) in listOf("早读上课时间" to 7, "上午上课时间" to 9, "下午上课时间" to 14)) {
             Ui.click(add, row); first(Ui.root(add), android.widget.TimePicker::class.java)!!.apply { hour = h; minute = 0 }; Ui.click(add, "确定")
         }
         Ui.click(add, "课程")
         fun course(name: String, vararg times: Pair<String, String>, delete: String? = null) = Ui.child(add, "添加课程") { ed ->
             Ui.click(ed, "课程名称"); type(ed, name); Ui.click(ed, "确定")
-            for ((day, section) in times) Ui.child(ed, "添加上课时间") { Ui.click(it, day); Ui.click(it, "全选"); Ui.click(it, section); Ui.click(it, "完成") }
+            for ((day, sections) in times) Ui.child(ed, "添加上课时间") { t ->
+                Ui.click(t, day); Ui.click(t, "全选"); sections.split(" ").forEach { Ui.click(t, it) }; Ui.click(t, "完成") }
             delete?.let { deleteTime(ed, it) }
             Ui.click(ed, "保存")
         }
-        course("语文", "周一" to "1", "周三" to "2")
+        course("语文", "周一" to "1 2", "周三" to "2")
         course("数学", "周二" to "3", "周四" to "4", delete = "周四 第4节")
         Ui.click(add, "预览")
         val home = Ui.next(add)
-        assertTrue(Ui.texts(Ui.root(home)).containsAll(listOf("08:00", "08:40", "14:00", "14:40", "语文", "数学")))
+        fun monday(a: Activity) = cells(Ui.root(a))!!.first().let { it.name.get() + it.count }
+        assertEquals(listOf("07:00", "07:40", "09:00", "09:40", "14:00", "14:40"), times(home))
+        assertEquals("语文2", monday(home)); assertTrue(Ui.texts(Ui.root(home)).contains("数学"))
         val hf = (home as FragmentActivity).supportFragmentManager.fragments[0] as HomeFragment
         HomeFragment.saveClassSchedule(hf); until { home.isFinishing }
         val saved = hf.viewModel.scheduleLiveData.value!!
         fun stored() = ClassScheduleDataBase.getDatabase().classInfoDao().getByScheduleId(saved.id!!).map { "${it.courseName.get()}${it.days}${it.sections}" }
-        assertEquals(listOf("语文[1][1]", "语文[3][2]", "数学[2][3]"), stored())
+        assertEquals(listOf("语文[1][1, 2]", "语文[3][2]", "数学[2][3]"), stored())
+        PrefsHelper.put(app, "sp_current_class_schedule_id", saved.id!!)
+        assertEquals("语文2", monday(Ui.start(MainActivity::class.java)))
         val edit = Ui.page(ClassScheduleAddFragment::class.java, android.os.Bundle().apply { putParcelable("class_schedule", dao().getAll().single { it.id == saved.id }) })
         Ui.click(edit, "课程")
         Ui.child(edit, "语文") { ed -> deleteTime(ed, "周三 第2节"); Ui.click(ed, "保存") }
         Ui.click(edit, "预览")
         val again = Ui.next(edit)
         HomeFragment.saveClassSchedule((again as FragmentActivity).supportFragmentManager.fragments[0] as HomeFragment); until { again.isFinishing }
-        assertEquals(listOf("语文[1][1]", "数学[2][3]"), stored())
+        assertEquals(listOf("语文[1][1, 2]", "数学[2][3]"), stored())
     }
 
     // T2: home "课表" → list marks the current one; "未使用" makes another current and home reloads; tap edits; edit mode deletes

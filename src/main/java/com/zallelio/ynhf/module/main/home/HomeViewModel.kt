@@ -266,20 +266,20 @@ class HomeViewModel(app: Application, bundle: Bundle?) : MYBaseViewModel(app) {
 
         /**
          * Start minute of each section of a day. The periods number their sections on from one
-         * another: the morning read has startSection sections, the morning, afternoon and evening
-         * sectionCount each when their start is set.
+         * another: the morning read, morning, afternoon and evening each hold startSection +
+         * sectionCount sections when their start is set, none when it is 0.
          */
         private fun sectionStartMinutes(classSchedule: ClassScheduleEntity): List<Int> {
-            val sectionCount = classSchedule.sectionCount.get()
+            val sections = classSchedule.startSection.get() + classSchedule.sectionCount.get()
             val minutes = classSchedule.duration.get()
-            val periods = listOf(
-                classSchedule.morningStartMinute.get() to classSchedule.startSection.get(),
-                classSchedule.afternoonStartMinute.get() to sectionCount,
-                classSchedule.extraMinute.get() to sectionCount,
-                classSchedule.lastMinute.get() to sectionCount
+            val starts = listOf(
+                classSchedule.morningStartMinute.get(),
+                classSchedule.afternoonStartMinute.get(),
+                classSchedule.extraMinute.get(),
+                classSchedule.lastMinute.get()
             )
-            return periods.flatMapIndexed { index, (start, count) ->
-                if (index > 0 && start <= 0) emptyList() else (0 until count).map { start + it * minutes }
+            return starts.flatMap { start ->
+                if (start <= 0) emptyList() else (0 until sections).map { start + it * minutes }
             }
         }
 

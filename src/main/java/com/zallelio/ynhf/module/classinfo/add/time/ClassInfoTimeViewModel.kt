@@ -37,10 +37,9 @@ class ClassInfoTimeViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
         SelectItem("$it", mClassInfoEntity.weeks.contains(it))
     }
 
-    // The four periods (早读, 上午, 下午, 晚上) number their sections on from one another. The
-    // morning read has startSection sections; each other period has sectionCount sections when its
-    // start time is set.
-    val firstSectionList: ArrayList<SelectItem> = sectionList(0, classSchedule.startSection.get())
+    // The four periods (早读, 上午, 下午, 晚上) number their sections on from one another. Each has
+    // startSection + sectionCount sections when its start time is set, none when it is 0.
+    val firstSectionList: ArrayList<SelectItem> = sectionList(0, periodSections(classSchedule.morningStartMinute.get()))
 
     val secondSectionList: ArrayList<SelectItem> =
         sectionList(firstSectionList.size, periodSections(classSchedule.afternoonStartMinute.get()))
@@ -53,7 +52,8 @@ class ClassInfoTimeViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
         periodSections(classSchedule.lastMinute.get())
     )
 
-    private fun periodSections(startMinute: Int): Int = if (startMinute > 0) classSchedule.sectionCount.get() else 0
+    private fun periodSections(startMinute: Int): Int =
+        if (startMinute > 0) classSchedule.startSection.get() + classSchedule.sectionCount.get() else 0
 
     private fun sectionList(before: Int, count: Int): ArrayList<SelectItem> = (before + 1..before + count).mapTo(ArrayList()) {
         SelectItem("$it", mClassInfoEntity.sections.contains(it))
