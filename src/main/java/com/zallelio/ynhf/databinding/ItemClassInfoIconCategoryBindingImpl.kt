@@ -162,21 +162,20 @@ class ItemClassInfoIconCategoryBindingImpl : ItemClassInfoIconCategoryBinding {
         // 0xe is view model, listener or full rebind. A vip change alone never resubmits the icon
         // list.
         if ((dirtyFlags and 0xeL) != 0L) {
-                val viewModelBindClassInfoIconList1AndroidxRecyclerviewWidgetRecyclerViewOnIconClickListenerComZallelioYnhfModuleClassinfoAddIconClassInfoIconFragmentOnIconClickListener = mboundView3.adapter
-                // The adapter and the decoration are created only while the list has no adapter.
-                // Later rebinds reuse that adapter and do not add the decoration again. The
-                // ItemClickListener keeps whichever listener was current at that first creation,
-                // so setting a different listener afterwards does not reach the items.
-                if (viewModelBindClassInfoIconList1AndroidxRecyclerviewWidgetRecyclerViewOnIconClickListenerComZallelioYnhfModuleClassinfoAddIconClassInfoIconFragmentOnIconClickListener == null) {
+                val viewModelBindClassInfoIconList1AndroidxRecyclerviewWidgetRecyclerViewOnIconClickListenerComZallelioYnhfModuleClassinfoAddIconClassInfoIconFragmentOnIconClickListener = mboundView3.adapter as ClassInfoIconAdapter?
+                // A new adapter is created once a listener is set and whenever it differs from the
+                // one the adapter's ItemClickListener holds; the decoration is added only with the
+                // first adapter. Without a listener the list keeps its adapter, or has none yet.
+                if (onIconClickListener != null && viewModelBindClassInfoIconList1AndroidxRecyclerviewWidgetRecyclerViewOnIconClickListenerComZallelioYnhfModuleClassinfoAddIconClassInfoIconFragmentOnIconClickListener?.itemClick?.target !== onIconClickListener) {
                     val viewModelBindClassInfoIconList1AndroidxRecyclerviewWidgetRecyclerViewOnIconClickListenerComZallelioYnhfModuleClassinfoAddIconClassInfoIconFragmentOnIconClickListener = ClassInfoIconAdapter(
-                            ListHelper.getSimpleItemCallback(), ItemClickListener(onIconClickListener!!, 0))
-                    mboundView3.addItemDecoration(GridSpacingItemDecoration(5, DimensionUtil.dpToPx(16, mboundView3.context), false))
+                            ListHelper.getSimpleItemCallback(), ItemClickListener(onIconClickListener, 0))
+                    if (mboundView3.adapter == null) mboundView3.addItemDecoration(GridSpacingItemDecoration(5, DimensionUtil.dpToPx(16, mboundView3.context), false))
                     mboundView3.adapter = viewModelBindClassInfoIconList1AndroidxRecyclerviewWidgetRecyclerViewOnIconClickListenerComZallelioYnhfModuleClassinfoAddIconClassInfoIconFragmentOnIconClickListener
                 }
                 // The list is resubmitted on every matching pass, including one caused only by a
-                // listener change.
-                val viewModelBindClassInfoIconList1AndroidxRecyclerviewWidgetRecyclerViewOnIconClickListenerComZallelioYnhfModuleClassinfoAddIconClassInfoIconFragmentOnIconClickListenerViewModelIconList = ViewModel!!.iconList
-                (mboundView3.adapter as CommonAdapter<ClassInfoIcon>).submitList(viewModelBindClassInfoIconList1AndroidxRecyclerviewWidgetRecyclerViewOnIconClickListenerComZallelioYnhfModuleClassinfoAddIconClassInfoIconFragmentOnIconClickListenerViewModelIconList)
+                // listener change; a null view model submits no icons.
+                val viewModelBindClassInfoIconList1AndroidxRecyclerviewWidgetRecyclerViewOnIconClickListenerComZallelioYnhfModuleClassinfoAddIconClassInfoIconFragmentOnIconClickListenerViewModelIconList = ViewModel?.iconList
+                (mboundView3.adapter as CommonAdapter<ClassInfoIcon>?)?.submitList(viewModelBindClassInfoIconList1AndroidxRecyclerviewWidgetRecyclerViewOnIconClickListenerComZallelioYnhfModuleClassinfoAddIconClassInfoIconFragmentOnIconClickListenerViewModelIconList)
 
         }
     }

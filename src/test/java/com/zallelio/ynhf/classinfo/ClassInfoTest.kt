@@ -15,8 +15,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.common.StorePlugins
 import com.zallelio.ynhf.R
 import com.zallelio.ynhf.Ui
+import com.zallelio.ynhf.data.bean.ClassInfoIcon
 import com.zallelio.ynhf.data.db.ClassScheduleDataBase
 import com.zallelio.ynhf.data.db.entity.ClassInfoEntity
+import com.zallelio.ynhf.databinding.ItemClassInfoIconCategoryBinding
 import com.zallelio.ynhf.databinding.LayoutCommonToggleBtnBinding
 import com.zallelio.ynhf.module.classinfo.add.ClassInfoAddFragment
 import com.zallelio.ynhf.module.classinfo.add.color.ClassInfoColorFragment
@@ -208,5 +210,15 @@ class ClassInfoTest {
         q.onBackPressed(); Ui.idle()
         val vip = pages(q).filterIsInstance<ClassInfoColorFragment>()[0].viewModel.vipColors[2].color
         assertEquals(listOf(vip, "fruit_7"), listOf(picked(q, "class_color"), picked(q, "class_icon")))
+        // A listener set after the first pass reaches the icons; a null view model empties the grid.
+        val grid = icons(q, 0)
+        val row = DataBindingUtil.getBinding<ItemClassInfoIconCategoryBinding>(grid.parent as View)!!
+        var clicked: ClassInfoIcon? = null
+        row.onIconClickListener = ClassInfoIconFragment.OnIconClickListener { clicked = it }
+        row.executePendingBindings()
+        tap(grid, 1)
+        assertEquals(row.viewModel!!.iconList[1], clicked)
+        row.viewModel = null; row.executePendingBindings()
+        assertEquals(0, grid.adapter!!.itemCount)
     }
 }

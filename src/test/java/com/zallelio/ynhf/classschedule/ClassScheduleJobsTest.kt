@@ -19,6 +19,7 @@ import com.zallelio.ynhf.module.classschedule.add.ClassScheduleAddFragment
 import com.zallelio.ynhf.module.main.MainActivity
 import com.zallelio.ynhf.module.main.home.HomeFragment
 import com.zallelio.ynhf.module.main.home.ScheduleClassAdapter
+import event.RefreshScheduleEvent
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.*
@@ -125,6 +126,8 @@ class ClassScheduleJobsTest {
         assertEquals(listOf("07:00", "07:40", "09:00", "09:40", "14:00", "14:40"), times(home))
         assertEquals("语文2", monday(home)); assertTrue(Ui.texts(Ui.root(home)).contains("数学"))
         val hf = (home as FragmentActivity).supportFragmentManager.fragments[0] as HomeFragment
+        EventBus.getDefault().post(RefreshScheduleEvent()); Ui.idle()
+        assertEquals(hf.viewModel.weekList.distinct(), hf.viewModel.weekList)
         HomeFragment.saveClassSchedule(hf); until { home.isFinishing }
         val saved = hf.viewModel.scheduleLiveData.value!!
         fun stored() = ClassScheduleDataBase.getDatabase().classInfoDao().getByScheduleId(saved.id!!).map { "${it.courseName.get()}${it.days}${it.sections}" }

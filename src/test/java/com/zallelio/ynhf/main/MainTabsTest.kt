@@ -8,9 +8,13 @@ import androidx.recyclerview.widget.*
 import androidx.recyclerview.widget.ListAdapter
 import com.ahzy.base.arch.ContainerActivity
 import com.zallelio.ynhf.*
+import androidx.fragment.app.FragmentActivity
 import com.zallelio.ynhf.data.bean.BackgroundBean
+import com.zallelio.ynhf.data.bean.Inspiration
 import com.zallelio.ynhf.data.db.ClassScheduleDataBase
 import com.zallelio.ynhf.module.main.MainActivity
+import com.zallelio.ynhf.module.main.inspiration.BackgroundFragment
+import com.zallelio.ynhf.module.main.inspiration.InspirationFragment
 import database.NoteDatabaseHelper
 import org.junit.*
 import org.junit.Assert.*
@@ -123,12 +127,13 @@ class MainTabsTest {
         val root = c.get().window.decorView
         assertNotNull(Ui.find(root, "还没有笔记，记录一条灵感吧"))
         NoteDatabaseHelper(c.get()).writableDatabase.apply {
-            for ((t, bg) in listOf("甲" to 0, "乙" to R.drawable.bg)) insert("note", null, ContentValues().apply {
-                put("title", t); put("detail", "d"); put("background_id", bg); put("image_path", "") })
+            for ((t, bg, path) in listOf(Triple("甲", 0, ""), Triple("乙", R.drawable.bg, ""), Triple("丙", R.drawable.bg, "/sdcard/a.png")))
+                insert("note", null, ContentValues().apply { put("title", t); put("detail", "d"); put("background_id", bg); put("image_path", path) })
         }
         c.pause().resume(); Ui.idle()
         assertNull(Ui.find(root, "还没有笔记，记录一条灵感吧"))
         assertTrue(Ui.texts(root).containsAll(listOf("甲", "乙")))
+        assertEquals(listOf("甲", "乙", "丙"), (c.get().supportFragmentManager.fragments.filterIsInstance<InspirationFragment>()[0].binding.rvIns.adapter as ListAdapter<*, *>).currentList.map { (it as Inspiration).title })
     }
 
     // N2: a new note with a preset background is saved (ads off), listed, and its card reopens it.
@@ -156,8 +161,18 @@ class MainTabsTest {
             assertTrue(it.moveToFirst() && it.count == 1 && it.getString(0) == "我的灵感细节$chosen") }
         c.resume(); Ui.idle()
         Ui.click(main, "我的灵感")
-        val again = Ui.next(main)
+        val ac = ctl(ContainerActivity::class.java, shadowOf(main).nextStartedActivity); val again = ac.get()
         assertEquals("我的灵感", edit(again.root(), "标题").text.toString())
         assertEquals("细节", edit(again.root(), "记录此刻的灵感…").text.toString())
+        // A gallery image picked for the saved note replaces its preset background.
+        Ui.click(again, "背景")
+        ac.pause()
+        val pick = Ui.next(again)
+        (pick as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<BackgroundFragment>()[0].selectedPath = "/sdcard/a.png"
+        Ui.click(pick, "保存")
+        ac.resume(); Ui.idle()
+        Ui.click(again, "保存")
+        NoteDatabaseHelper(main).readableDatabase.rawQuery("select background_id||image_path from note", null).use {
+            assertTrue(it.moveToFirst() && it.getString(0) == "0/sdcard/a.png") }
     }
 }

@@ -62,9 +62,8 @@ class InspirationFragment : MYBaseFragment<FragmentInspirationBinding, Inspirati
             var backgroundId = cursor.getInt(cursor.getColumnIndex("background_id"))
             var text = cursor.getString(cursor.getColumnIndex("image_path"))
             val noteId = cursor.getInt(cursor.getColumnIndex("id"))
-            // A note gets an entry with the default bg when its background_id is 0 or its
-            // image_path is not empty.
-            if (backgroundId==0||!"".equals(text)) {
+            // A note gets an entry with the default bg when its background_id is 0.
+            if (backgroundId==0) {
                 list.add(
                     Inspiration(
                         title = textName,
@@ -74,8 +73,7 @@ class InspirationFragment : MYBaseFragment<FragmentInspirationBinding, Inspirati
                     )
                 )
             }
-            // A nonzero background_id adds a second entry. So a note with both an image path and a
-            // background appears twice.
+            // A nonzero background_id gets an entry with that background instead.
             if (backgroundId!=0){
                 list.add(
                     Inspiration(
@@ -90,6 +88,8 @@ class InspirationFragment : MYBaseFragment<FragmentInspirationBinding, Inspirati
             LogManager.debug(list.toString())
             binding.flRecord.isVisible = true
         }
+        cursor.close()
+        dbHelper.close()
         // Every note adds at least one entry, so an empty list means no notes
         if (list.isEmpty()) {
             binding.flEmpty.isVisible = true

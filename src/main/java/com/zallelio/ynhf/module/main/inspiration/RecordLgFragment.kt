@@ -40,7 +40,7 @@ class RecordLgFragment :
 
     /**
      * Holds the chosen background resource id from the "backgroundId" preference, not a note id; 0
-     * means none was chosen on this screen.
+     * means none was chosen on this screen, or a gallery image was chosen after it.
      */
     private var position = 0
     /**
@@ -83,6 +83,8 @@ class RecordLgFragment :
                     binding.llRecordLg.setBackgroundResource(backgroundId)
                 }
             }
+            cursor.close()
+            db.close()
         }
     }
 
@@ -151,8 +153,8 @@ class RecordLgFragment :
                 put("title", binding.etTitle.text.toString())
                 put("detail", binding.etDetail.text.toString())
                 // On update, background fields not chosen on this screen are left out, so the
-                // stored background is kept.
-                if (position != 0) {
+                // stored background is kept; a gallery image chosen last writes background_id 0.
+                if (position != 0 || imagePath != "") {
                     put("background_id", position)
                 }
                 if (imagePath != "") {
@@ -161,6 +163,7 @@ class RecordLgFragment :
             }
             db.update("note", values, " id = ? ", arrayOf(mViewModel.noteId.toString()))
         }
+        db.close()
         // This clears every key in the "default" file, not only the background ones; commit writes
         // synchronously before the activity finishes.
         val editor = sp.edit()
@@ -191,6 +194,7 @@ class RecordLgFragment :
         // Empty and missing paths are both ignored.
         if (path != "" && path != null) {
             imagePath = path
+            position = 0
             loadBackground(path)
             sp = requireActivity().getSharedPreferences("default", Context.MODE_PRIVATE)
             val editor = sp.edit()

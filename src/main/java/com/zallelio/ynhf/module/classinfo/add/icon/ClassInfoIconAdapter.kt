@@ -6,7 +6,7 @@ import com.zallelio.ynhf.R
 import com.zallelio.ynhf.data.bean.ClassInfoIcon
 
 // 51 为图标条目布局中的数据绑定变量
-class ClassInfoIconAdapter(diffCallback: DiffUtil.ItemCallback<ClassInfoIcon>, itemClick: ItemClickListener) :
+class ClassInfoIconAdapter(diffCallback: DiffUtil.ItemCallback<ClassInfoIcon>, val itemClick: ItemClickListener) :
     CommonAdapter<ClassInfoIcon>(
         51,
         diffCallback = diffCallback,

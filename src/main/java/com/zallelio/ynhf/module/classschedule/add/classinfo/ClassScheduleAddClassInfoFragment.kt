@@ -185,6 +185,12 @@ companion object{
         binding.lifecycleOwner = this
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The shared view model outlives this view; the next onActivityCreated sets it again.
+        viewModel.classTimePickerListener = null
+    }
+
     override fun isToolbarEnabled(): Boolean = false
 
 
