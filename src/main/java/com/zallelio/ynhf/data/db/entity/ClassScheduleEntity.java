@@ -79,6 +79,11 @@ public class ClassScheduleEntity implements Parcelable {
         }
     }
 
+    /** Start minutes of the four periods in day order (早读, 上午, 下午, 晚上); 0 is unset. */
+    public List<Integer> periodStartMinutes() {
+        return java.util.Arrays.asList(morningStartMinute.get(), afternoonStartMinute.get(), extraMinute.get(), lastMinute.get());
+    }
+
     @Ignore
     protected ClassScheduleEntity(Parcel in) {
         id = in.readByte() == 0 ? null : in.readLong();

@@ -42,12 +42,7 @@ class ClassScheduleAddViewModel(app: Application) : MYBaseViewModel(app) {
         val entity = entityLiveData.value!!
         val sections = entity.startSection.get() + entity.sectionCount.get()
         val duration = entity.duration.get()
-        val starts = listOf(
-            entity.morningStartMinute.get(),
-            entity.afternoonStartMinute.get(),
-            entity.extraMinute.get(),
-            entity.lastMinute.get()
-        )
+        val starts = entity.periodStartMinutes()
         starts.forEachIndexed { index, start ->
             if (start == 0) return@forEachIndexed
             val end = start + sections * duration

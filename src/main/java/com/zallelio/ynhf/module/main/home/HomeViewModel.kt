@@ -272,13 +272,7 @@ class HomeViewModel(app: Application, bundle: Bundle?) : MYBaseViewModel(app) {
         private fun sectionStartMinutes(classSchedule: ClassScheduleEntity): List<Int> {
             val sections = classSchedule.startSection.get() + classSchedule.sectionCount.get()
             val minutes = classSchedule.duration.get()
-            val starts = listOf(
-                classSchedule.morningStartMinute.get(),
-                classSchedule.afternoonStartMinute.get(),
-                classSchedule.extraMinute.get(),
-                classSchedule.lastMinute.get()
-            )
-            return starts.flatMap { start ->
+            return classSchedule.periodStartMinutes().flatMap { start ->
                 if (start <= 0) emptyList() else (0 until sections).map { start + it * minutes }
             }
         }
