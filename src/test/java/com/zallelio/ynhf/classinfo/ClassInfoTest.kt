@@ -103,7 +103,7 @@ class ClassInfoTest {
         return views(await { list.findViewHolderForAdapterPosition(c) }.itemView, RecyclerView::class.java)[0]
     }
 
-    // C1: rename (prefilled dialog), add a time through C2, delete one with confirm, save returns list and deleted ids.
+    // rename (prefilled dialog), add a time through the time editor, delete one with confirm, save returns list and deleted ids.
     @Test
     fun courseEditorSavesNameTimesAndDeletions() {
         val ed = editor(entry(7, 1), entry(8, 3))
@@ -126,7 +126,7 @@ class ClassInfoTest {
         assertTrue(ed.isFinishing)
     }
 
-    // C2: editing a time from the course editor shows it preselected; days, place and teacher changes come back as class_info.
+    // editing a time from the course editor shows it preselected; days, place and teacher changes come back as class_info.
     @Test
     fun classTimeEditorEditsAnEntry() {
         val ed = editor(entry(7, 1))
@@ -146,7 +146,7 @@ class ClassInfoTest {
         assertEquals(listOf(7L, listOf(4), listOf(1, 8), "B202", "王老师"), listOf(e.id, e.days, e.sections, e.place.get(), e.teacher.get()))
     }
 
-    // C3 from the course editor: preselected colour/icon, 4x15 icons, a free colour returns and is preselected on reopening; leaving an editor cancels.
+    // From the course editor: preselected colour/icon, 4x15 icons, a free colour returns and is preselected on reopening; leaving an editor cancels.
     @Test
     fun colourAndIconPickerReturnsAndPreselects() {
         val ed = editor(entry(7, 1))

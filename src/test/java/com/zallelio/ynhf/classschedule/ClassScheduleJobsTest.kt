@@ -67,7 +67,7 @@ class ClassScheduleJobsTest {
     @Before fun setUp() = setUpArea()
     @After fun tearDown() = tearDownArea()
 
-    // T1: home "新建" → base info, section times → preview on home → save asks login (refused) → save stores it
+    // home "新建" → base info, section times → preview on home → save asks login (refused) → save stores it
     @Test fun newTimetableFromHomePreviewAndSave() {
         val main = Ui.start(MainActivity::class.java)
         Ui.click(main, "新建")
@@ -143,7 +143,7 @@ class ClassScheduleJobsTest {
         assertEquals(listOf("语文[1][1, 2]", "数学[2][3]"), stored())
     }
 
-    // T2: home "课表" → list marks the current one; "未使用" makes another current and home reloads; tap edits; edit mode deletes
+    // home "课表" → list marks the current one; "未使用" makes another current and home reloads; tap edits; edit mode deletes
     @Test fun timetableListUseEditDelete() {
         val (s1, s2) = listOf("甲课表", "乙课表").map { n ->
             ClassScheduleEntity().apply { name.set(n); cover.set(ClassScheduleCover("#FFFFC17F", "class_schedule_cover_1", false)); id = dao().insert(this) }
@@ -169,7 +169,7 @@ class ClassScheduleJobsTest {
         assertEquals(listOf("乙课表"), texts())
     }
 
-    // T3: base info "课表封面" → locked cover asks login (refused, page stays) → free cover returns to the base info
+    // base info "课表封面" → locked cover asks login (refused, page stays) → free cover returns to the base info
     @Test fun coverListLockedAndFree() {
         val add = Ui.page(ClassScheduleAddFragment::class.java)
         Ui.click(add, "课表封面")

@@ -20,7 +20,7 @@ class MainStartTest {
     private val mainName = MainActivity::class.java.name
     private val newTask = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
 
-    // S1: the launcher is MainActivity; each tab shows its screen alone.
+    // the launcher is MainActivity; each tab shows its screen alone.
     @Test fun launcherOpensTabs() {
         val app = RuntimeEnvironment.getApplication()
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
@@ -40,7 +40,7 @@ class MainStartTest {
         assertTrue(home.isVisible && !fm.findFragmentByTag("mine")!!.isVisible)
     }
 
-    // S1 flags: launch 1 guide -> VIP (from_guide: close opens main); 2 login (from_splash: failure, Back open main); 3 none.
+    // Start-up flags: launch 1 guide -> VIP (from_guide: close opens main); 2 login (from_splash: failure, Back open main); 3 none.
     @Test fun startUpFlags() {
         val guide = Ui.next(Ui.start(MainActivity::class.java))
         assertTrue(guide is GuideActivity && Ui.find(Ui.root(guide), "课表一目了然") != null)

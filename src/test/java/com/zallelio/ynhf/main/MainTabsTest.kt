@@ -48,7 +48,7 @@ class MainTabsTest {
 
     @Before fun setUp() = Ui.freshDatabase()
 
-    // D1: add a todo (sheet, month arrow, minutes), saved and listed; change its date; delete it.
+    // add a todo (sheet, month arrow, minutes), saved and listed; change its date; delete it.
     @Test fun todo() {
         val main = mainAt("待办").get()
         fun r() = Ui.root(main)
@@ -80,7 +80,7 @@ class MainTabsTest {
         assertTrue(dao.getAll().isEmpty())
     }
 
-    // D1 rule: minutes 0, negative, blank are refused (toast, stays open); no save without minutes.
+    // minutes 0, negative, blank are refused (toast, stays open); no save without minutes.
     @Test fun todoMinutesRejectZeroOrLess() {
         val main = mainAt("待办").get()
         fun r() = Ui.root(main)
@@ -121,7 +121,7 @@ class MainTabsTest {
         assertNotNull(Ui.find(again.root(), "已点亮 1/100"))
     }
 
-    // N1: the empty state without notes; saved notes show as cards.
+    // the empty state without notes; saved notes show as cards.
     @Test fun notesTab() {
         val c = mainAt("笔记")
         val root = c.get().window.decorView
@@ -136,7 +136,7 @@ class MainTabsTest {
         assertEquals(listOf("甲", "乙", "丙"), (c.get().supportFragmentManager.fragments.filterIsInstance<InspirationFragment>()[0].binding.rvIns.adapter as ListAdapter<*, *>).currentList.map { (it as Inspiration).title })
     }
 
-    // N2: a new note with a preset background is saved (ads off), listed, and its card reopens it.
+    // a new note with a preset background is saved (ads off), listed, and its card reopens it.
     @Test fun noteEditor() {
         val c = mainAt("笔记"); val main = c.get()
         Ui.click(main, "记录灵感")

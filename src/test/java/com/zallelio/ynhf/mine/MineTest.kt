@@ -31,7 +31,7 @@ class MineTest {
 
     @After fun tearDown() { StorePlugins.paid = false }
 
-    // M1: the mine tab opens the VIP page, login and account settings.
+    // the mine tab opens the VIP page, login and account settings.
     @Test fun mineEntries() {
         val main = mainAt("我的").get()
         Ui.click(main, "开通会员")
@@ -42,7 +42,7 @@ class MineTest {
         assertTrue((Ui.next(main) as ContainerActivity).supportFragmentManager.fragments[0] is AccountSettingFragment)
     }
 
-    // M2: records and goods shown, reduced good preselected; paying gets the unpaid answer.
+    // records and goods shown, reduced good preselected; paying gets the unpaid answer.
     @Test fun vipPage() {
         val a = Ui.page(VipFragment::class.java)
         assertTrue(Ui.texts(a.root()).containsAll(listOf("花 刚刚开通了会员", "月度会员", "年度会员", "永久会员")))
@@ -54,7 +54,7 @@ class MineTest {
         assertFalse(a.isFinishing)
     }
 
-    // M2 rule: Back with a good: keep-you dialog (pay stays, close leaves); without: leaves.
+    // Back with a good: keep-you dialog (pay stays, close leaves); without: leaves.
     @Test fun vipBack() {
         val a = Ui.page(VipFragment::class.java)
         a.onBackPressed(); Ui.idle()
@@ -74,7 +74,7 @@ class MineTest {
         assertTrue(b.isFinishing)
     }
 
-    // M3: QQ login from the mine tab fails via QqLoginManager/Tencent: toast, RESULT_CANCELED.
+    // QQ login from the mine tab fails via QqLoginManager/Tencent: toast, RESULT_CANCELED.
     @Test fun login() {
         val main = mainAt("我的").get()
         Ui.click(main, "登录")
@@ -85,7 +85,7 @@ class MineTest {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(login).resultCode)
     }
 
-    // M3 rule: QqLoginManager codes 10003/10001/other give their toasts; Back cancels.
+    // QqLoginManager codes 10003/10001/other give their toasts; Back cancels.
     @Test fun loginFailureCodes() {
         val login = Ui.start(LoginActivity::class.java)
         Ui.click(login, "QQ登录")
@@ -104,7 +104,7 @@ class MineTest {
         assertNull(shadowOf(other).nextStartedActivity)
     }
 
-    // M4: log out / delete: cancel only closes the dialog; confirm logs out, posts LogoutEvent, closes.
+    // log out / delete: cancel only closes the dialog; confirm logs out, posts LogoutEvent, closes.
     @Test fun accountSettings() {
         val subscriber = Logouts().also { EventBus.getDefault().register(it) }
         try {
