@@ -16,8 +16,8 @@ class RewardCountdownTimer(
     val bindDialogRef: Ref.ObjectRef<CommonBindDialog<DialogSaveDialogBinding>>,
     val dialog: Dialog?
 ) : CountDownTimer(5100, 1000) {
-    override fun onTick(intervalTime: Long) {
-        dialogBinding.lookAd.text = "免费切换背景(${intervalTime / 1000}S)"
+    override fun onTick(millisUntilFinished: Long) {
+        dialogBinding.lookAd.text = "免费切换背景(${millisUntilFinished / 1000}S)"
     }
 
     /**

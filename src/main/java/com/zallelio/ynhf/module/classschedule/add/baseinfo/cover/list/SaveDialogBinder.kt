@@ -1,37 +1,33 @@
 package com.zallelio.ynhf.module.classschedule.add.baseinfo.cover.list
 
 import android.app.Dialog
-import com.ahzy.common.module.mine.httplog.b
-import com.ahzy.common.module.mine.httplog.c_2
-import com.ahzy.common.module.policy.d_2
 import com.zallelio.ynhf.databinding.DialogSaveDialogBinding
 import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
 
 class SaveDialogBinder(
     private val fragment: ClassScheduleCoverListFragment,
-    private val bindDialog: Ref.ObjectRef<CommonBindDialog<DialogSaveDialogBinding>>,
+    private val dialogRef: Ref.ObjectRef<CommonBindDialog<DialogSaveDialogBinding>>,
     private val thisBindDialog: CommonBindDialog<DialogSaveDialogBinding>
 ) : (DialogSaveDialogBinding, Dialog?) -> Unit {
     override fun invoke(dialogBinding: DialogSaveDialogBinding, dialog: Dialog?) {
         fragment.apply {
-            val rewardCountdownTimer = RewardCountdownTimer(dialogBinding, fragment, bindDialog, dialog)
+            val rewardCountdownTimer = RewardCountdownTimer(dialogBinding, fragment, dialogRef, dialog)
             // Kept on the fragment. If it is not cancelled when the dialog closes early, onFinish
             // still loads the ad and calls dismiss.
             countDownTimer = rewardCountdownTimer.start()
 
             dialogBinding.run {
                 imageClose.setOnClickListener(
-                    d_2(
-                        2,
-                        this@SaveDialogBinder.bindDialog,
+                    CloseDialogClickListener(
+                        dialogRef,
                         fragment
                     )
                 )
-                lookAd.setOnClickListener(b(1, fragment, bindDialog))
+                lookAd.setOnClickListener(LookAdClickListener(fragment, dialogRef))
                 // The pay button gets the dialog passed in directly, while close and ad read the
                 // ref that SaveDialogShowAction fills.
-                lookPay.setOnClickListener(c_2(1, fragment, thisBindDialog))
+                lookPay.setOnClickListener(LookPayClickListener(fragment, thisBindDialog))
 
             }
         }

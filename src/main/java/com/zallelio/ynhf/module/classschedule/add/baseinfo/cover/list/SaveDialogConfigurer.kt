@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 
 class SaveDialogConfigurer(
     private val fragment: ClassScheduleCoverListFragment,
-    private val bindDialog: Ref.ObjectRef<CommonBindDialog<DialogSaveDialogBinding>>
+    private val dialogRef: Ref.ObjectRef<CommonBindDialog<DialogSaveDialogBinding>>
 ) : (CommonBindDialog<DialogSaveDialogBinding>) -> Unit {
     override fun invoke(commonBindDialog: CommonBindDialog<DialogSaveDialogBinding>) {
         commonBindDialog.run {
@@ -15,7 +15,7 @@ class SaveDialogConfigurer(
             setWidthScale(1f)
             // The binder gets this same dialog too, so the pay button does not depend on the ref
             // being filled.
-            bindAction = SaveDialogBinder(fragment, bindDialog, commonBindDialog)
+            bindAction = SaveDialogBinder(fragment, dialogRef, commonBindDialog)
         }
     }
 

@@ -8,12 +8,12 @@ class SaveDialogShowAction(private val fragment: ClassScheduleCoverListFragment)
     override fun invoke() {
         fragment.apply {
             // Filled in once the dialog is built, read later by the dialog's callbacks
-            val bindDialog = Ref.ObjectRef<CommonBindDialog<DialogSaveDialogBinding>>()
-            val saveDialogConfigurer = SaveDialogConfigurer(fragment, bindDialog)
+            val dialogRef = Ref.ObjectRef<CommonBindDialog<DialogSaveDialogBinding>>()
+            val saveDialogConfigurer = SaveDialogConfigurer(fragment, dialogRef)
             val builtDialog = com.rainy.dialog.bindDialog(saveDialogConfigurer)
-            // This is set before q() shows the dialog, so the timer and click handlers made by the
+            // This is set before show() shows the dialog, so the timer and click handlers made by the
             // configurer never find the ref empty.
-            bindDialog.element = builtDialog as CommonBindDialog<DialogSaveDialogBinding>
+            dialogRef.element = builtDialog
             builtDialog.show(fragment)
         }
 

@@ -1,19 +1,15 @@
-package com.ahzy.common.module.mine.httplog
+package com.zallelio.ynhf.module.classschedule.add.baseinfo.cover.list
 
 import android.view.View
 import com.rainy.dialog.CommonBindDialog
 import com.zallelio.ynhf.databinding.DialogSaveDialogBinding
-import com.zallelio.ynhf.module.classschedule.add.baseinfo.cover.list.ClassScheduleCoverListFragment
-import com.zallelio.ynhf.module.classschedule.add.baseinfo.cover.list.RewardAdFinishCallback
 import kotlin.jvm.internal.Ref
 
 /**
- * App logic under a library (R8) name. Kind 1, the "watch an ad" button of the cover list's reward
- * dialog: stops the countdown, shows the reward ad (whose reward unlocks the cover) and closes the
- * dialog, as the countdown's end does.
+ * The "watch an ad" button of the cover list's reward dialog: stops the countdown, shows the reward
+ * ad (whose reward unlocks the cover) and closes the dialog, as the countdown's end does.
  */
-class b(
-    private val kind: Int,
+class LookAdClickListener(
     private val fragment: ClassScheduleCoverListFragment,
     private val dialogRef: Ref.ObjectRef<CommonBindDialog<DialogSaveDialogBinding>>
 ) : View.OnClickListener {
