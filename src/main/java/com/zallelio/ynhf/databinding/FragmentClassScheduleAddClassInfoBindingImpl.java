@@ -161,10 +161,10 @@ public class FragmentClassScheduleAddClassInfoBindingImpl extends FragmentClassS
             mboundRows[4].setName("每节课时长");
             mboundRows[5].setName("每段课节数");
             if (entity != null) {
-                mboundRows[0].setTime(minuteText(entity.morningStartMinute.get()));
-                mboundRows[1].setTime(minuteText(entity.afternoonStartMinute.get()));
-                mboundRows[2].setTime(minuteText(entity.extraMinute.get()));
-                mboundRows[3].setTime(minuteText(entity.lastMinute.get()));
+                mboundRows[0].setTime(minuteText(entity.morningReadStartMinute.get()));
+                mboundRows[1].setTime(minuteText(entity.morningStartMinute.get()));
+                mboundRows[2].setTime(minuteText(entity.afternoonStartMinute.get()));
+                mboundRows[3].setTime(minuteText(entity.eveningStartMinute.get()));
                 mboundRows[4].setTime(entity.duration.get() + "分钟");
                 mboundRows[5].setTime(entity.sectionCount.get() + "节");
             }

@@ -94,7 +94,7 @@ class ClassScheduleJobsTest {
         assertEquals("课程表信息保存成功", Ui.toast())
         assertTrue(home.isFinishing); assertEquals(Activity.RESULT_OK, shadowOf(home).resultCode)
         val saved = dao().getAll().single { it.name.get() == "新课表" }
-        assertEquals(listOf(18, 480, 45), listOf(saved.weekCount.get(), saved.afternoonStartMinute.get(), saved.duration.get()))
+        assertEquals(listOf(18, 480, 45), listOf(saved.weekCount.get(), saved.morningStartMinute.get(), saved.duration.get()))
     }
 
     // Editor: sections of the set minutes, the morning read's first, in the preview and home; courses started on the courses

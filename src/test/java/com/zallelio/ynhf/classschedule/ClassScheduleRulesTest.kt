@@ -46,7 +46,7 @@ class ClassScheduleRulesTest {
     @Test fun startPickerBoundsFollowThePreviousField() {
         val a = sectionTimes()
         val e = entity(a).apply {
-            startSection.set(1); sectionCount.set(3); morningStartMinute.set(420); duration.set(30)
+            startSection.set(1); sectionCount.set(3); morningReadStartMinute.set(420); duration.set(30)
         }
         assertEquals(listOf(420, 0, 1439), pick(a, "早读上课时间"))
         assertEquals(listOf(540, 540, 1439), pick(a, "上午上课时间", 600))
@@ -55,26 +55,26 @@ class ClassScheduleRulesTest {
         assertEquals(listOf(600, 540, 840), pick(a, "上午上课时间"))
         assertEquals(listOf(960, 960, 1439), pick(a, "晚上上课时间", 1050))
         assertEquals(listOf(840, 720, 1050), pick(a, "下午上课时间"))
-        assertEquals(listOf(420, 600, 840, 1050), listOf(e.morningStartMinute, e.afternoonStartMinute, e.extraMinute, e.lastMinute).map { it.get() })
+        assertEquals(listOf(420, 600, 840, 1050), listOf(e.morningReadStartMinute, e.morningStartMinute, e.afternoonStartMinute, e.eveningStartMinute).map { it.get() })
         assertTrue(Ui.texts(Ui.root(a)).containsAll(listOf("07:00", "10:00", "14:00", "17:30")))
     }
 
     // hasTimeConflict: a period may end at the next set start (unset ones skipped) or 23:59, not later; a refused value is restored
     @Test fun conflictingMinutesOrCountAreRefused() {
         val a = sectionTimes()
-        val e = entity(a).apply { afternoonStartMinute.set(480); sectionCount.set(4); duration.set(45) }
+        val e = entity(a).apply { morningStartMinute.set(480); sectionCount.set(4); duration.set(45) }
         enter(a, "每节课时长", "240")
         assertEquals("课程时间冲突，请重新设置", Ui.toast()); assertEquals(45, e.duration.get())
         enter(a, "每节课时长", "239")
         assertEquals(239, e.duration.get())
-        e.lastMinute.set(600)
+        e.eveningStartMinute.set(600)
         enter(a, "每节课时长", "31")
         assertEquals(239, e.duration.get())
         enter(a, "每节课时长", "30")
         assertEquals(30, e.duration.get())
         enter(a, "每段课节数", "5")
         assertEquals("课程时间冲突，请重新设置", Ui.toast()); assertEquals(4, e.sectionCount.get())
-        e.lastMinute.set(1200)
+        e.eveningStartMinute.set(1200)
         enter(a, "每段课节数", "5")
         assertEquals(5, e.sectionCount.get())
         assertTrue(Ui.texts(Ui.root(a)).containsAll(listOf("30分钟", "5节")))

@@ -57,7 +57,7 @@ public abstract class ClassScheduleDataBase extends RoomDatabase {
     private static ClassScheduleEntity createDefault(String name, int startMonth) {
         Calendar calendar = Calendar.getInstance();
         int year = calendar.get(Calendar.YEAR);
-        // A fall term seen in January began the year before.
+        // A fall term seen before September began the year before.
         if (startMonth == Calendar.SEPTEMBER && calendar.get(Calendar.MONTH) < Calendar.SEPTEMBER) {
             year -= 1;
         }
@@ -76,10 +76,10 @@ public abstract class ClassScheduleDataBase extends RoomDatabase {
         entity.sectionCount.set(4);
         entity.duration.set(45);
         // No morning-read period; morning 08:00, afternoon 14:00, evening 19:00.
-        entity.morningStartMinute.set(0);
-        entity.afternoonStartMinute.set(8 * 60);
-        entity.extraMinute.set(14 * 60);
-        entity.lastMinute.set(19 * 60);
+        entity.morningReadStartMinute.set(0);
+        entity.morningStartMinute.set(8 * 60);
+        entity.afternoonStartMinute.set(14 * 60);
+        entity.eveningStartMinute.set(19 * 60);
         return entity;
     }
 }

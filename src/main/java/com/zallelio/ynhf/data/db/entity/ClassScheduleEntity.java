@@ -7,6 +7,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableLong;
+import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
@@ -46,16 +47,20 @@ public class ClassScheduleEntity implements Parcelable {
     public ObservableInt duration = new ObservableInt(0);
 
     /** Start minute of the day of the morning-read period. */
-    public ObservableInt morningStartMinute = new ObservableInt(0);
+    @ColumnInfo(name = "morningStartMinute")
+    public ObservableInt morningReadStartMinute = new ObservableInt(0);
 
     /** Start minute of the day of the morning period. */
-    public ObservableInt afternoonStartMinute = new ObservableInt(0);
+    @ColumnInfo(name = "afternoonStartMinute")
+    public ObservableInt morningStartMinute = new ObservableInt(0);
 
     /** Start minute of the day of the afternoon period. */
-    public ObservableInt extraMinute = new ObservableInt(0);
+    @ColumnInfo(name = "extraMinute")
+    public ObservableInt afternoonStartMinute = new ObservableInt(0);
 
     /** Start minute of the day of the evening period. */
-    public ObservableInt lastMinute = new ObservableInt(0);
+    @ColumnInfo(name = "lastMinute")
+    public ObservableInt eveningStartMinute = new ObservableInt(0);
 
     /** Whether this is the timetable in use (list screen only, not stored). */
     @Ignore
@@ -81,7 +86,7 @@ public class ClassScheduleEntity implements Parcelable {
 
     /** Start minutes of the four periods in day order (早读, 上午, 下午, 晚上); 0 is unset. */
     public List<Integer> periodStartMinutes() {
-        return java.util.Arrays.asList(morningStartMinute.get(), afternoonStartMinute.get(), extraMinute.get(), lastMinute.get());
+        return java.util.Arrays.asList(morningReadStartMinute.get(), morningStartMinute.get(), afternoonStartMinute.get(), eveningStartMinute.get());
     }
 
     @Ignore
@@ -97,10 +102,10 @@ public class ClassScheduleEntity implements Parcelable {
         startSection.set(in.readInt());
         sectionCount.set(in.readInt());
         duration.set(in.readInt());
+        morningReadStartMinute.set(in.readInt());
         morningStartMinute.set(in.readInt());
         afternoonStartMinute.set(in.readInt());
-        extraMinute.set(in.readInt());
-        lastMinute.set(in.readInt());
+        eveningStartMinute.set(in.readInt());
         in.readList(deleteIdList, Long.class.getClassLoader());
         select.set(in.readByte() != 0);
     }
@@ -127,10 +132,10 @@ public class ClassScheduleEntity implements Parcelable {
         dest.writeInt(startSection.get());
         dest.writeInt(sectionCount.get());
         dest.writeInt(duration.get());
+        dest.writeInt(morningReadStartMinute.get());
         dest.writeInt(morningStartMinute.get());
         dest.writeInt(afternoonStartMinute.get());
-        dest.writeInt(extraMinute.get());
-        dest.writeInt(lastMinute.get());
+        dest.writeInt(eveningStartMinute.get());
         dest.writeList(deleteIdList);
         dest.writeByte((byte) (select.get() ? 1 : 0));
     }

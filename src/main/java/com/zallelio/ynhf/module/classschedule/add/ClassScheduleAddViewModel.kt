@@ -18,11 +18,11 @@ class ClassScheduleAddViewModel(app: Application) : MYBaseViewModel(app) {
     var classTimePickerListener: ClassTimePickerListener? = null
 
     fun selectMorningReadTime() {
-        classTimePickerListener?.pickMorningReadTime(ClassDurationSavedCallback(this))
+        classTimePickerListener?.pickMorningReadTime(MorningReadTimeCallback(this))
     }
 
     fun selectMorningClassTime() {
-        classTimePickerListener?.pickMorningClassTime(ClassSectionSavedCallback(this))
+        classTimePickerListener?.pickMorningClassTime(MorningClassTimeCallback(this))
     }
 
     fun selectAfternoonClassTime() {
@@ -30,7 +30,7 @@ class ClassScheduleAddViewModel(app: Application) : MYBaseViewModel(app) {
     }
 
     fun selectEveningClassTime() {
-        classTimePickerListener?.pickEveningClassTime(ClassTimeSavedCallback(this))
+        classTimePickerListener?.pickEveningClassTime(EveningClassTimeCallback(this))
     }
 
     /**
@@ -54,11 +54,11 @@ class ClassScheduleAddViewModel(app: Application) : MYBaseViewModel(app) {
 
     /** Runs the four start-time pickers of the section-times part. */
     interface ClassTimePickerListener {
-        fun pickMorningClassTime(callback: ClassSectionSavedCallback)
+        fun pickMorningClassTime(callback: MorningClassTimeCallback)
 
-        fun pickMorningReadTime(callback: ClassDurationSavedCallback)
+        fun pickMorningReadTime(callback: MorningReadTimeCallback)
 
-        fun pickEveningClassTime(callback: ClassTimeSavedCallback)
+        fun pickEveningClassTime(callback: EveningClassTimeCallback)
 
         fun pickAfternoonClassTime(callback: AfternoonClassTimeCallback)
     }

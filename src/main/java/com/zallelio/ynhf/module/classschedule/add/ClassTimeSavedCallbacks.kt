@@ -11,13 +11,13 @@ open class ChangeCountCallback(private val viewModel: ClassScheduleAddViewModel)
 }
 
 /** After the morning-read start is stored. */
-class ClassDurationSavedCallback(viewModel: ClassScheduleAddViewModel) : ChangeCountCallback(viewModel)
+class MorningReadTimeCallback(viewModel: ClassScheduleAddViewModel) : ChangeCountCallback(viewModel)
 
 /** After the morning start is stored. */
-class ClassSectionSavedCallback(viewModel: ClassScheduleAddViewModel) : ChangeCountCallback(viewModel)
+class MorningClassTimeCallback(viewModel: ClassScheduleAddViewModel) : ChangeCountCallback(viewModel)
 
 /** After the afternoon start is stored. */
 class AfternoonClassTimeCallback(viewModel: ClassScheduleAddViewModel) : ChangeCountCallback(viewModel)
 
 /** After the evening start is stored. */
-class ClassTimeSavedCallback(viewModel: ClassScheduleAddViewModel) : ChangeCountCallback(viewModel)
+class EveningClassTimeCallback(viewModel: ClassScheduleAddViewModel) : ChangeCountCallback(viewModel)

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import calendar.CalendarUtils
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.zallelio.ynhf.BR
 import com.zallelio.ynhf.R
 import com.zallelio.ynhf.data.bean.SelectItem
 import com.zallelio.ynhf.data.db.entity.ClassInfoEntity
@@ -39,17 +40,17 @@ class ClassInfoTimeViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
 
     // The four periods (早读, 上午, 下午, 晚上) number their sections on from one another. Each has
     // startSection + sectionCount sections when its start time is set, none when it is 0.
-    val firstSectionList: ArrayList<SelectItem> = sectionList(0, periodSections(classSchedule.morningStartMinute.get()))
+    val firstSectionList: ArrayList<SelectItem> = sectionList(0, periodSections(classSchedule.morningReadStartMinute.get()))
 
     val secondSectionList: ArrayList<SelectItem> =
-        sectionList(firstSectionList.size, periodSections(classSchedule.afternoonStartMinute.get()))
+        sectionList(firstSectionList.size, periodSections(classSchedule.morningStartMinute.get()))
 
     val thirdSectionList: ArrayList<SelectItem> =
-        sectionList(firstSectionList.size + secondSectionList.size, periodSections(classSchedule.extraMinute.get()))
+        sectionList(firstSectionList.size + secondSectionList.size, periodSections(classSchedule.afternoonStartMinute.get()))
 
     val fourthSectionList: ArrayList<SelectItem> = sectionList(
         firstSectionList.size + secondSectionList.size + thirdSectionList.size,
-        periodSections(classSchedule.lastMinute.get())
+        periodSections(classSchedule.eveningStartMinute.get())
     )
 
     private fun periodSections(startMinute: Int): Int =
@@ -81,7 +82,7 @@ class ClassInfoTimeViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
         fun bindWeekEditList(recyclerView: RecyclerView, list: ArrayList<SelectItem>) {
             if (recyclerView.adapter == null) {
                 recyclerView.adapter = object : CommonAdapter<SelectItem>(
-                    51,
+                    BR.viewModel,
                     ListHelper.getSimpleItemCallback(),
                     { _: View, _: View, item: SelectItem, _: Int -> item.select.set(!item.select.get()) }
                 ) {

@@ -7,10 +7,10 @@ import com.zallelio.ynhf.databinding.DialogCommonTimeSelectBinding
 import com.zallelio.ynhf.databinding.FragmentClassScheduleAddClassInfoBinding
 import com.zallelio.ynhf.module.base.MYBaseFragment
 import com.zallelio.ynhf.module.classschedule.add.AfternoonClassTimeCallback
-import com.zallelio.ynhf.module.classschedule.add.ClassDurationSavedCallback
+import com.zallelio.ynhf.module.classschedule.add.MorningReadTimeCallback
 import com.zallelio.ynhf.module.classschedule.add.ClassScheduleAddViewModel
-import com.zallelio.ynhf.module.classschedule.add.ClassSectionSavedCallback
-import com.zallelio.ynhf.module.classschedule.add.ClassTimeSavedCallback
+import com.zallelio.ynhf.module.classschedule.add.MorningClassTimeCallback
+import com.zallelio.ynhf.module.classschedule.add.EveningClassTimeCallback
 import com.rainy.dialog.CommonBindDialog
 
 class ClassScheduleAddClassInfoFragment :
@@ -31,7 +31,7 @@ companion object{
 
 
 
-    override fun pickMorningClassTime(callback: ClassSectionSavedCallback) {
+    override fun pickMorningClassTime(callback: MorningClassTimeCallback) {
         // This throws if the entity has not been set yet.
         val entity = viewModel.entityLiveData.value!!
         val startSection = entity.startSection.get()
@@ -41,14 +41,14 @@ companion object{
         val endSection = startSection + sectionCount
         val morningMinutesPerSection = entity.duration.get()
         val endMinutes =
-            entity.morningStartMinute.get() + endSection * morningMinutesPerSection
+            entity.morningReadStartMinute.get() + endSection * morningMinutesPerSection
 
-        // The upper bound is the first non-zero of extraMinute and lastMinute, else 1439, the last
-        // minute of the day (23:59).
-        val lastMinute = entity.extraMinute.get()
+        // The upper bound is the first non-zero of the afternoon and evening starts, else 1439, the
+        // last minute of the day (23:59).
+        val lastMinute = entity.afternoonStartMinute.get()
             .let { excludeMinute ->
                 if (excludeMinute == defaultIndex) {
-                    entity.lastMinute.get()
+                    entity.eveningStartMinute.get()
                 }else{
                     excludeMinute
                 }
@@ -61,36 +61,36 @@ companion object{
                 }
             }
 
-        // Opens at the later of endMinutes and the afternoon start, but never allows a time below
+        // Opens at the later of endMinutes and the morning start, but never allows a time below
         // endMinutes.
         showTimePickerDialog(
             "上午上课时间", endMinutes.coerceAtLeast(
 
-                entity.afternoonStartMinute.get()
+                entity.morningStartMinute.get()
 
             ), endMinutes, lastMinute,
-            callback = EntityXFieldCallback(entity, callback)
+            callback = MorningClassTimeSetCallback(entity, callback)
         )
 
     }
 
-    override fun pickMorningReadTime(callback: ClassDurationSavedCallback) {
+    override fun pickMorningReadTime(callback: MorningReadTimeCallback) {
         val entity = viewModel.entityLiveData.value!!
 
 
-        // The upper bound is the first non-zero of the afternoon start, extraMinute and
-        // lastMinute, or 1439 if all are unset. The lower bound is midnight.
-        val lastMinute = entity.afternoonStartMinute.get()
-            .let { afternoonStartMinute ->
-                if (afternoonStartMinute == defaultIndex) {
-                    entity.extraMinute.get()
+        // The upper bound is the first non-zero of the morning, afternoon and evening starts, or
+        // 1439 if all are unset. The lower bound is midnight.
+        val lastMinute = entity.morningStartMinute.get()
+            .let { morningStartMinute ->
+                if (morningStartMinute == defaultIndex) {
+                    entity.afternoonStartMinute.get()
                 } else {
-                    afternoonStartMinute
+                    morningStartMinute
                 }
 
             }.let { excludeMinutes ->
                 if (excludeMinutes == defaultIndex) {
-                    entity.lastMinute.get()
+                    entity.eveningStartMinute.get()
                 } else {
                     excludeMinutes
                 }
@@ -103,12 +103,12 @@ companion object{
             }
 
         showTimePickerDialog(
-            "早读上课时间", entity.morningStartMinute.get(), defaultIndex, lastMinute,
-            FragmentEntityFieldSetCallback(this, callback)
+            "早读上课时间", entity.morningReadStartMinute.get(), defaultIndex, lastMinute,
+            MorningReadTimeSetCallback(this, callback)
         )
     }
 
-    override fun pickEveningClassTime(callback: ClassTimeSavedCallback) {
+    override fun pickEveningClassTime(callback: EveningClassTimeCallback) {
         val entity = viewModel.entityLiveData.value!!
         val startSection = entity.startSection.get()
         val sectionCount = entity.sectionCount.get()
@@ -116,27 +116,26 @@ companion object{
         val minutesPerSection = entity.duration.get()
 
         //判断哪个有值
-        val endMinute = (entity.extraMinute.get() + endSection * minutesPerSection).let {
-            // Takes the first non-zero end in order: evening (from extraMinute), then afternoon,
-            // then morning.
-            if (it == 0) {
-                entity.afternoonStartMinute.get() + endSection * minutesPerSection
-            } else {
-                it
-            }
-        }.let {
+        val endMinute = (entity.afternoonStartMinute.get() + endSection * minutesPerSection).let {
+            // Takes the first non-zero end in order: afternoon, then morning, then morning read.
             if (it == 0) {
                 entity.morningStartMinute.get() + endSection * minutesPerSection
             } else {
                 it
             }
+        }.let {
+            if (it == 0) {
+                entity.morningReadStartMinute.get() + endSection * minutesPerSection
+            } else {
+                it
+            }
         }
-        // Opens no earlier than lastMinute, and the range runs to the end of the day.
+        // Opens no earlier than the evening start, and the range runs to the end of the day.
         showTimePickerDialog(
-            "晚上上课时间", endMinute.coerceAtLeast(entity.lastMinute.get()),
+            "晚上上课时间", endMinute.coerceAtLeast(entity.eveningStartMinute.get()),
             endMinute, 1439,
 
-            FragmentEntityBFieldCallback(this, callback)
+            EveningClassTimeSetCallback(this, callback)
         )
 
     }
@@ -147,32 +146,32 @@ companion object{
         val sectionCount = entity.sectionCount.get()
         val endSection = startSection + sectionCount
         val minutesPerSection = entity.duration.get()
+        val morningStartMinute = entity.morningStartMinute.get()
         val afternoonStartMinute = entity.afternoonStartMinute.get()
-        val eveningStartTime = entity.extraMinute.get()
 
         val endMinute =
-            (afternoonStartMinute + endSection * minutesPerSection)
+            (morningStartMinute + endSection * minutesPerSection)
                 .let { endMinute ->
                     if (endMinute == 0) {
-                        entity.morningStartMinute.get() + endSection * minutesPerSection
+                        entity.morningReadStartMinute.get() + endSection * minutesPerSection
                     } else {
                         endMinute
                     }
                 }
-        // Despite the name this is the upper bound. It is 1439 when lastMinute is unset.
-        val minLimit=entity.lastMinute.get().let {
+        // The upper bound: 1439 when the evening start is unset.
+        val maxLimit=entity.eveningStartMinute.get().let {
             if (it ==0){
                 1439
             }else{
                 it
             }
         }
-        // Opens at the evening start when that is later than the computed end.
+        // Opens at the afternoon start when that is later than the computed end.
         showTimePickerDialog(
-            "下午上课时间", endMinute.coerceAtLeast(eveningStartTime),
-            endMinute,minLimit,
+            "下午上课时间", endMinute.coerceAtLeast(afternoonStartMinute),
+            endMinute,maxLimit,
 
-            EntityFieldSetCallback(entity, callback)
+            AfternoonClassTimeSetCallback(entity, callback)
         )
     }
 
