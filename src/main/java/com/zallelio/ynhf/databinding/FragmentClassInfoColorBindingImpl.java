@@ -116,8 +116,8 @@ public class FragmentClassInfoColorBindingImpl extends FragmentClassInfoColorBin
         // The adapter needs both the lists and the page's click target, so nothing is bound
         // until both variables are set.
         if ((dirtyFlags & 0x7L) != 0 && page != null && viewModel != null) {
-            ClassInfoColorViewModel.bindClassInfoColorList(this.mboundView1, viewModel.getSelectableColors(), page.getResultObserver());
-            ClassInfoColorViewModel.bindClassInfoColorList(this.mboundView2, viewModel.getVipColors(), page.getResultObserver());
+            ClassInfoColorViewModel.bindClassInfoColorList(this.mboundView1, viewModel.getSelectableColors(), page.getColorClickListener());
+            ClassInfoColorViewModel.bindClassInfoColorList(this.mboundView2, viewModel.getVipColors(), page.getColorClickListener());
         }
     }
     // dirty flag

@@ -36,7 +36,7 @@ class ClassInfoColorFragment : MYBaseFragment<FragmentClassInfoColorBinding, Cla
     val vipObserver by lazy {
         AhzyVipFragment.VipResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
     }
-    val resultObserver = ColorFragmentClickListener(this)
+    val colorClickListener = ColorFragmentClickListener(this)
 
     fun selectColor(color: ClassInfoColor) = selectColor(this, color)
 

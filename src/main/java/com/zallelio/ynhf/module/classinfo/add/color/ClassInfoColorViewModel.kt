@@ -9,6 +9,7 @@ import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.widget.GridSpacingItemDecoration
 import com.ahzy.common.StorePlugins
 import com.ahzy.common.util.AdAvailabilityChecker
+import com.zallelio.ynhf.BR
 import com.zallelio.ynhf.R
 import com.zallelio.ynhf.data.bean.ClassInfoColor
 import com.zallelio.ynhf.module.base.MYBaseViewModel
@@ -39,7 +40,7 @@ class ClassInfoColorViewModel(app: Application) : MYBaseViewModel(app) {
                     )
                 )
                 recyclerView.adapter = object : CommonAdapter<ClassInfoColor>(
-                    variableId = 51,
+                    variableId = BR.viewModel,
                     diffCallback = ListHelper.getSimpleItemCallback(),
                     itemClickListener = ColorItemClickHandler(classInfoColorClickListener)
                 ) {
@@ -86,7 +87,7 @@ class ClassInfoColorViewModel(app: Application) : MYBaseViewModel(app) {
     }
 
     /**
-     * The v_2 passed to ColorItemClickHandler is assigned to this type, so it must implement it.
+     * The listener passed to ColorItemClickHandler has this type, so it must implement it.
      */
     interface ColorClickListener
 }

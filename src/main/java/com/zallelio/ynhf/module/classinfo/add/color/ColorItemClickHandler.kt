@@ -7,9 +7,8 @@ import com.ahzy.common.util.AdAvailabilityChecker
 import com.zallelio.ynhf.data.bean.ClassInfoColor
 import listener.ItemClickListener
 
-class ColorItemClickHandler(clickListener: ColorFragmentClickListener) :
+class ColorItemClickHandler(val clickListener: ColorFragmentClickListener) :
     ItemClickListener {
-    val clickListener: ClassInfoColorViewModel.ColorClickListener = clickListener
 
     /**
      * Colors without the flag always select at once.
@@ -17,7 +16,7 @@ class ColorItemClickHandler(clickListener: ColorFragmentClickListener) :
     override fun onItemClick(itemView: View, itemLayoutView: View, data: Any, position: Int) {
         (data as ClassInfoColor).let {
             // The listener wraps the fragment that hosts the color list
-            ((clickListener as ColorFragmentClickListener).a as ClassInfoColorFragment).let { fragment ->
+            clickListener.fragment.let { fragment ->
                 if (it.vip.get()) {
                     // VIP status is checked live here, so a user who became VIP after the flag was
                     // set still selects directly.
