@@ -259,7 +259,7 @@ public class DialogClassInfoBindingImpl extends DialogClassInfoBinding  {
         boolean signed = false;
         int tabValue = 0;
 
-        // 0x2f: the class or one of its four observed fields, or a full rebind.
+        // 0x202f: the class or one of its four observed fields, or a full rebind.
         if ((dirtyFlags & 0x202fL) != 0) {
             ObservableField<String> viewModelName = viewModel != null ? viewModel.getName() : null;
             ObservableField<String> viewModelBgColor = viewModel != null ? viewModel.getBgColor() : null;

@@ -121,14 +121,14 @@ public abstract class DialogCommonInputBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload in this class must pass the same layout id, or inflating and
     // binding would target different layouts.
-    return ViewDataBinding.<DialogCommonInputBinding>inflateInternal(inflater, 2131558581, root, attachToRoot, component);
+    return ViewDataBinding.<DialogCommonInputBinding>inflateInternal(inflater, com.zallelio.ynhf.R.layout.dialog_common_input, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogCommonInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogCommonInputBinding>inflateInternal(inflater, 2131558581, null, false, component);
+    return ViewDataBinding.<DialogCommonInputBinding>inflateInternal(inflater, com.zallelio.ynhf.R.layout.dialog_common_input, null, false, component);
   }
 
   /**
@@ -140,6 +140,6 @@ public abstract class DialogCommonInputBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogCommonInputBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogCommonInputBinding)bind(component, view, 2131558581);
+    return (DialogCommonInputBinding)bind(component, view, com.zallelio.ynhf.R.layout.dialog_common_input);
   }
 }

@@ -96,14 +96,14 @@ public abstract class DialogCommonListSelectBinding extends ViewDataBinding {
   public static DialogCommonListSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must be identical across all inflate and bind overloads of this class.
-    return ViewDataBinding.<DialogCommonListSelectBinding>inflateInternal(inflater, 2131558582, root, attachToRoot, component);
+    return ViewDataBinding.<DialogCommonListSelectBinding>inflateInternal(inflater, com.zallelio.ynhf.R.layout.dialog_common_list_select, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogCommonListSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogCommonListSelectBinding>inflateInternal(inflater, 2131558582, null, false, component);
+    return ViewDataBinding.<DialogCommonListSelectBinding>inflateInternal(inflater, com.zallelio.ynhf.R.layout.dialog_common_list_select, null, false, component);
   }
 
   /**
@@ -115,6 +115,6 @@ public abstract class DialogCommonListSelectBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogCommonListSelectBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogCommonListSelectBinding)bind(component, view, 2131558582);
+    return (DialogCommonListSelectBinding)bind(component, view, com.zallelio.ynhf.R.layout.dialog_common_list_select);
   }
 }

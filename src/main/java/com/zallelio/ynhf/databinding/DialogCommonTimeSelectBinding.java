@@ -100,14 +100,14 @@ public abstract class DialogCommonTimeSelectBinding extends ViewDataBinding {
   public static DialogCommonTimeSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must be the same in every inflate and bind overload of this class.
-    return ViewDataBinding.<DialogCommonTimeSelectBinding>inflateInternal(inflater, 2131558583, root, attachToRoot, component);
+    return ViewDataBinding.<DialogCommonTimeSelectBinding>inflateInternal(inflater, com.zallelio.ynhf.R.layout.dialog_common_time_select, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogCommonTimeSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogCommonTimeSelectBinding>inflateInternal(inflater, 2131558583, null, false, component);
+    return ViewDataBinding.<DialogCommonTimeSelectBinding>inflateInternal(inflater, com.zallelio.ynhf.R.layout.dialog_common_time_select, null, false, component);
   }
 
   /**
@@ -119,6 +119,6 @@ public abstract class DialogCommonTimeSelectBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogCommonTimeSelectBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogCommonTimeSelectBinding)bind(component, view, 2131558583);
+    return (DialogCommonTimeSelectBinding)bind(component, view, com.zallelio.ynhf.R.layout.dialog_common_time_select);
   }
 }

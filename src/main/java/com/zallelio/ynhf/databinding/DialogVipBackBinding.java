@@ -126,19 +126,19 @@ public abstract class DialogVipBackBinding extends ViewDataBinding {
   @NonNull
   public static DialogVipBackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogVipBackBinding>inflateInternal(inflater, 2131558595, root, attachToRoot, component);
+    return ViewDataBinding.<DialogVipBackBinding>inflateInternal(inflater, com.zallelio.ynhf.R.layout.dialog_vip_back, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogVipBackBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // There is no parent, so the inflated root gets no layout params from a container.
-    return ViewDataBinding.<DialogVipBackBinding>inflateInternal(inflater, 2131558595, null, false, component);
+    return ViewDataBinding.<DialogVipBackBinding>inflateInternal(inflater, com.zallelio.ynhf.R.layout.dialog_vip_back, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogVipBackBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogVipBackBinding)bind(component, view, 2131558595);
+    return (DialogVipBackBinding)bind(component, view, com.zallelio.ynhf.R.layout.dialog_vip_back);
   }
 }

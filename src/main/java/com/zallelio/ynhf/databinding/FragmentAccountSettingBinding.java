@@ -78,7 +78,7 @@ public abstract class FragmentAccountSettingBinding extends ViewDataBinding {
   @NonNull
   public static FragmentAccountSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAccountSettingBinding>inflateInternal(inflater, 2131558596, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAccountSettingBinding>inflateInternal(inflater, com.zallelio.ynhf.R.layout.fragment_account_setting, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -86,12 +86,12 @@ public abstract class FragmentAccountSettingBinding extends ViewDataBinding {
   public static FragmentAccountSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // There is no parent here, so the root view gets no layout params from a container.
-    return ViewDataBinding.<FragmentAccountSettingBinding>inflateInternal(inflater, 2131558596, null, false, component);
+    return ViewDataBinding.<FragmentAccountSettingBinding>inflateInternal(inflater, com.zallelio.ynhf.R.layout.fragment_account_setting, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentAccountSettingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentAccountSettingBinding)bind(component, view, 2131558596);
+    return (FragmentAccountSettingBinding)bind(component, view, com.zallelio.ynhf.R.layout.fragment_account_setting);
   }
 }

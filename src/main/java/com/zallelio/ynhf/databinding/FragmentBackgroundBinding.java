@@ -106,7 +106,7 @@ public abstract class FragmentBackgroundBinding extends ViewDataBinding {
   @NonNull
   public static FragmentBackgroundBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentBackgroundBinding>inflateInternal(inflater, 2131558597, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentBackgroundBinding>inflateInternal(inflater, com.zallelio.ynhf.R.layout.fragment_background, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -114,12 +114,12 @@ public abstract class FragmentBackgroundBinding extends ViewDataBinding {
   public static FragmentBackgroundBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the root carries no container layout params.
-    return ViewDataBinding.<FragmentBackgroundBinding>inflateInternal(inflater, 2131558597, null, false, component);
+    return ViewDataBinding.<FragmentBackgroundBinding>inflateInternal(inflater, com.zallelio.ynhf.R.layout.fragment_background, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentBackgroundBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentBackgroundBinding)bind(component, view, 2131558597);
+    return (FragmentBackgroundBinding)bind(component, view, com.zallelio.ynhf.R.layout.fragment_background);
   }
 }

@@ -88,7 +88,7 @@ public abstract class FragmentClassBackgroundBinding extends ViewDataBinding {
   @NonNull
   public static FragmentClassBackgroundBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentClassBackgroundBinding>inflateInternal(inflater, 2131558599, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentClassBackgroundBinding>inflateInternal(inflater, com.zallelio.ynhf.R.layout.fragment_class_background, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -96,12 +96,12 @@ public abstract class FragmentClassBackgroundBinding extends ViewDataBinding {
   public static FragmentClassBackgroundBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // There is no parent, so the root view gets no container layout params.
-    return ViewDataBinding.<FragmentClassBackgroundBinding>inflateInternal(inflater, 2131558599, null, false, component);
+    return ViewDataBinding.<FragmentClassBackgroundBinding>inflateInternal(inflater, com.zallelio.ynhf.R.layout.fragment_class_background, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentClassBackgroundBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentClassBackgroundBinding)bind(component, view, 2131558599);
+    return (FragmentClassBackgroundBinding)bind(component, view, com.zallelio.ynhf.R.layout.fragment_class_background);
   }
 }

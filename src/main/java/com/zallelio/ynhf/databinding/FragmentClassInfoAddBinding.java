@@ -83,7 +83,7 @@ public abstract class FragmentClassInfoAddBinding extends ViewDataBinding {
   @NonNull
   public static FragmentClassInfoAddBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentClassInfoAddBinding>inflateInternal(inflater, 2131558600, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentClassInfoAddBinding>inflateInternal(inflater, com.zallelio.ynhf.R.layout.fragment_class_info_add, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -91,12 +91,12 @@ public abstract class FragmentClassInfoAddBinding extends ViewDataBinding {
   public static FragmentClassInfoAddBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so no container layout params are applied to the root.
-    return ViewDataBinding.<FragmentClassInfoAddBinding>inflateInternal(inflater, 2131558600, null, false, component);
+    return ViewDataBinding.<FragmentClassInfoAddBinding>inflateInternal(inflater, com.zallelio.ynhf.R.layout.fragment_class_info_add, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentClassInfoAddBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentClassInfoAddBinding)bind(component, view, 2131558600);
+    return (FragmentClassInfoAddBinding)bind(component, view, com.zallelio.ynhf.R.layout.fragment_class_info_add);
   }
 }

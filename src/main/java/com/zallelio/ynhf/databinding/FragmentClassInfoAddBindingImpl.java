@@ -183,12 +183,11 @@ public class FragmentClassInfoAddBindingImpl extends FragmentClassInfoAddBinding
             View.OnClickListener onClickBack = null;
             View.OnClickListener onClickSave = null;
             if (page != null) {
-                final ClassInfoAddFragment p = page;
-                onClickName = v -> p.onClickName();
-                onClickColorAndIcon = v -> p.onClickColorAndIcon();
-                onClickAddClassTime = v -> p.onClickAddClassTime();
-                onClickBack = v -> p.onClickBack();
-                onClickSave = v -> p.onClickSave();
+                onClickName = v -> page.onClickName();
+                onClickColorAndIcon = v -> page.onClickColorAndIcon();
+                onClickAddClassTime = v -> page.onClickAddClassTime();
+                onClickBack = v -> page.onClickBack();
+                onClickSave = v -> page.onClickSave();
             }
             bindingadapter.ViewClickBinder.bindClick(this.mboundView2, onClickName);
             bindingadapter.ViewClickBinder.bindClick(this.mboundView4, onClickColorAndIcon);

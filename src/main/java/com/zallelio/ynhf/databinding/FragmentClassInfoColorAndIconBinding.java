@@ -90,7 +90,7 @@ public abstract class FragmentClassInfoColorAndIconBinding extends ViewDataBindi
   @NonNull
   public static FragmentClassInfoColorAndIconBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentClassInfoColorAndIconBinding>inflateInternal(inflater, 2131558602, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentClassInfoColorAndIconBinding>inflateInternal(inflater, com.zallelio.ynhf.R.layout.fragment_class_info_color_and_icon, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -98,7 +98,7 @@ public abstract class FragmentClassInfoColorAndIconBinding extends ViewDataBindi
   public static FragmentClassInfoColorAndIconBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so no container layout params are applied.
-    return ViewDataBinding.<FragmentClassInfoColorAndIconBinding>inflateInternal(inflater, 2131558602, null, false, component);
+    return ViewDataBinding.<FragmentClassInfoColorAndIconBinding>inflateInternal(inflater, com.zallelio.ynhf.R.layout.fragment_class_info_color_and_icon, null, false, component);
   }
 
   /**
@@ -108,6 +108,6 @@ public abstract class FragmentClassInfoColorAndIconBinding extends ViewDataBindi
   @NonNull
   public static FragmentClassInfoColorAndIconBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentClassInfoColorAndIconBinding)bind(component, view, 2131558602);
+    return (FragmentClassInfoColorAndIconBinding)bind(component, view, com.zallelio.ynhf.R.layout.fragment_class_info_color_and_icon);
   }
 }

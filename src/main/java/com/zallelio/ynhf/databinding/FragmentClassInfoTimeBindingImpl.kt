@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.ViewClickBinder
-import callback.BindingCallbackFactory
+import callback.OnClickListener
 import com.zallelio.ynhf.BR
 import com.zallelio.ynhf.R
 import com.zallelio.ynhf.data.bean.SelectItem
@@ -42,7 +42,7 @@ class FragmentClassInfoTimeBindingImpl private constructor(
 ) : FragmentClassInfoTimeBinding(
     component, root, 2,
     bindings[1] as LinearLayout
-), BindingCallbackFactory.Listener {
+), OnClickListener.Listener {
     private val mCallback15: View.OnClickListener
     private val mCallback11: View.OnClickListener
     private val mCallback19: View.OnClickListener
@@ -153,17 +153,17 @@ class FragmentClassInfoTimeBindingImpl private constructor(
         setRootTag(root)
         // The number given with each callback matches a case in _internalCallbackOnClick. Ids 1 to
         // 7 are days and 8 to 11 are week shortcuts.
-        mCallback15 = BindingCallbackFactory(this, 5)
-        mCallback11 = BindingCallbackFactory(this, 1)
-        mCallback19 = BindingCallbackFactory(this, 9)
-        mCallback16 = BindingCallbackFactory(this, 6)
-        mCallback12 = BindingCallbackFactory(this, 2)
-        mCallback17 = BindingCallbackFactory(this, 7)
-        mCallback13 = BindingCallbackFactory(this, 3)
-        mCallback21 = BindingCallbackFactory(this, 11)
-        mCallback20 = BindingCallbackFactory(this, 10)
-        mCallback14 = BindingCallbackFactory(this, 4)
-        mCallback18 = BindingCallbackFactory(this, 8)
+        mCallback15 = OnClickListener(this, 5)
+        mCallback11 = OnClickListener(this, 1)
+        mCallback19 = OnClickListener(this, 9)
+        mCallback16 = OnClickListener(this, 6)
+        mCallback12 = OnClickListener(this, 2)
+        mCallback17 = OnClickListener(this, 7)
+        mCallback13 = OnClickListener(this, 3)
+        mCallback21 = OnClickListener(this, 11)
+        mCallback20 = OnClickListener(this, 10)
+        mCallback14 = OnClickListener(this, 4)
+        mCallback18 = OnClickListener(this, 8)
         // This replaces the all-ones starting flags with a full rebind and marks every include
         // dirty too.
         invalidateAll()
@@ -200,17 +200,17 @@ class FragmentClassInfoTimeBindingImpl private constructor(
      * Local ids 0 and 1 are the teacher and place fields registered in executeBindings. Other ids
      * report no change.
      */
-    override fun onFieldChange(localFieldId: Int, ___binding_0: Any?, fieldId: Int): Boolean {
+    override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
                 return onChangeViewModelMClassInfoEntityTeacher(
-                    ___binding_0 as ObservableField<String>?,
+                    obj as ObservableField<String>?,
                     fieldId
                 )
             }
             1 -> {
                 return onChangeViewModelMClassInfoEntityPlace(
-                    ___binding_0 as ObservableField<String>?,
+                    obj as ObservableField<String>?,
                     fieldId
                 )
             }
@@ -313,7 +313,8 @@ class FragmentClassInfoTimeBindingImpl private constructor(
         var teacherClickListener: OnClickListenerImpl2? = null
         var backClickListener: OnClickListenerImpl3? = null
         // The four listener objects are created once and reused, with only their fragment swapped.
-        // With a null page they stay null, and the block at 352 then clears the click handlers.
+        // With a null page they stay null, and the `if (pageDirtyFlags != 0L)` block below then
+        // clears the click handlers.
         if (pageDirtyFlags != 0L && page != null) {
             var placeListener = mPageOnClickPlaceAndroidViewViewOnClickListener
             if (placeListener == null) {

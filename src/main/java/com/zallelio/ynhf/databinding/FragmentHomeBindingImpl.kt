@@ -16,6 +16,7 @@ import androidx.viewpager2.widget.ViewPager2
 import bindingadapter.ViewClickBinder
 import com.ahzy.base.util.ActivityNavigator
 import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
+import com.zallelio.ynhf.R
 import com.zallelio.ynhf.module.classschedule.add.ClassScheduleAddFragment
 import com.zallelio.ynhf.module.classschedule.list.ClassScheduleListFragment
 import com.zallelio.ynhf.module.main.home.ClassBackgroundFragment
@@ -30,10 +31,11 @@ import numeral.ChineseNumerals
 open class FragmentHomeBindingImpl private constructor(
     component: DataBindingComponent?,
     root: View,
-    os: Array<Any?>
+    bindings: Array<Any?>
 ) :
     FragmentHomeBinding(component, root, 1,
-        os[16] as FrameLayout, os[0] as FrameLayout, os[2] as TextView, os[15] as ViewPager2, os[13] as ImageView) {
+        bindings[16] as FrameLayout, bindings[0] as FrameLayout, bindings[2] as TextView,
+        bindings[15] as ViewPager2, bindings[13] as ImageView) {
 
     constructor(component: DataBindingComponent?, root: View) :
         this(component, root, ViewDataBinding.mapBindings(component, root, 17, sIncludes, sViewsWithIds))
@@ -122,12 +124,12 @@ open class FragmentHomeBindingImpl private constructor(
                 previewMode = viewModel?.previewMode ?: false
                 notPreviewMode = !previewMode
             }
-            val viewModelOCurWeek = viewModel?.currentWeek
+            val viewModelCurrentWeek = viewModel?.currentWeek
             // Local field id 0 here must match the id handled in onFieldChange, which sets bit
             // 0x1.
-            updateLiveDataRegistration(0, viewModelOCurWeek)
+            updateLiveDataRegistration(0, viewModelCurrentWeek)
             // A missing view model or an unset value unboxes to 0.
-            var week = ViewDataBinding.safeUnbox(viewModelOCurWeek?.value)
+            var week = ViewDataBinding.safeUnbox(viewModelCurrentWeek?.value)
             // Week number written out in Chinese numerals, four digits per section
             val weekChinese: String
             // Handled apart because the loop below never runs for 0 and would leave an empty
@@ -241,14 +243,14 @@ open class FragmentHomeBindingImpl private constructor(
     }
 
     @Suppress("UNCHECKED_CAST")
-    public override fun onFieldChange(localFieldId: Int, p: Any?, fieldId: Int): Boolean {
+    public override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-            0 -> return onChangeViewModelOCurWeek(p as MutableLiveData<Int>, fieldId)
+            0 -> return onChangeViewModelCurrentWeek(obj as MutableLiveData<Int>, fieldId)
         }
         return false
     }
 
-    private fun onChangeViewModelOCurWeek(viewModelOCurWeek: MutableLiveData<Int>, fieldId: Int): Boolean {
+    private fun onChangeViewModelCurrentWeek(viewModelCurrentWeek: MutableLiveData<Int>, fieldId: Int): Boolean {
         // Only field id 0, the whole-value change, marks the week dirty; other ids are ignored.
         if (fieldId != 0) {
             return false
@@ -429,8 +431,8 @@ open class FragmentHomeBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131364017, 15)
-            sViewsWithIds.put(2131362322, 16)
+            sViewsWithIds.put(R.id.viewPager, 15)
+            sViewsWithIds.put(R.id.fl, 16)
         }
     }
 
@@ -440,29 +442,29 @@ open class FragmentHomeBindingImpl private constructor(
         // them.
         frameLayout.tag = null
         homeTime.tag = null
-        boundView1 = os[1] as RelativeLayout
+        boundView1 = bindings[1] as RelativeLayout
         boundView1.tag = null
-        boundView10 = os[10] as ImageView
+        boundView10 = bindings[10] as ImageView
         boundView10.tag = null
-        boundView11 = os[11] as QMUIRoundButton
+        boundView11 = bindings[11] as QMUIRoundButton
         boundView11.tag = null
-        boundView12 = os[12] as ImageView
+        boundView12 = bindings[12] as ImageView
         boundView12.tag = null
-        boundView14 = os[14] as ImageView
+        boundView14 = bindings[14] as ImageView
         boundView14.tag = null
-        boundView3 = os[3] as TextView
+        boundView3 = bindings[3] as TextView
         boundView3.tag = null
-        boundView4 = os[4] as LinearLayout
+        boundView4 = bindings[4] as LinearLayout
         boundView4.tag = null
-        boundView5 = os[5] as TextView
+        boundView5 = bindings[5] as TextView
         boundView5.tag = null
-        boundView6 = os[6] as TextView
+        boundView6 = bindings[6] as TextView
         boundView6.tag = null
-        boundView7 = os[7] as TextView
+        boundView7 = bindings[7] as TextView
         boundView7.tag = null
-        boundView8 = os[8] as TextView
+        boundView8 = bindings[8] as TextView
         boundView8.tag = null
-        boundView9 = os[9] as FrameLayout
+        boundView9 = bindings[9] as FrameLayout
         boundView9.tag = null
         vip.tag = null
         setRootTag(root)

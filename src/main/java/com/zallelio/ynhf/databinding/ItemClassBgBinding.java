@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zallelio.ynhf.data.bean.BackgroundBean;
 
 /**
- * Binding for the background/theme item (layout 2131558626, item_class_bg).
+ * Binding for the background/theme item (layout item_class_bg).
  */
 public abstract class ItemClassBgBinding extends ViewDataBinding {
   @Bindable
@@ -60,18 +60,18 @@ public abstract class ItemClassBgBinding extends ViewDataBinding {
   @Deprecated
   public static ItemClassBgBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemClassBgBinding>inflateInternal(inflater, 2131558626, root, attachToRoot, component);
+    return ViewDataBinding.<ItemClassBgBinding>inflateInternal(inflater, com.zallelio.ynhf.R.layout.item_class_bg, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemClassBgBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemClassBgBinding>inflateInternal(inflater, 2131558626, null, false, component);
+    return ViewDataBinding.<ItemClassBgBinding>inflateInternal(inflater, com.zallelio.ynhf.R.layout.item_class_bg, null, false, component);
   }
 
   @Deprecated
   public static ItemClassBgBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemClassBgBinding)bind(component, view, 2131558626);
+    return (ItemClassBgBinding)bind(component, view, com.zallelio.ynhf.R.layout.item_class_bg);
   }
 }

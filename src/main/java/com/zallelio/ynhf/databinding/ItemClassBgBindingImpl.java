@@ -127,27 +127,27 @@ public class ItemClassBgBindingImpl extends ItemClassBgBinding  {
         android.view.View.OnClickListener onItemClickListener = mOnItemClickListener;
         boolean beanVip = false;
         com.zallelio.ynhf.data.bean.BackgroundBean bean = mBean;
-        com.zallelio.ynhf.databinding.ItemClassBgBindingImpl.OnClickListenerImpl beanOnClickListener = null;
-        int beanBackground1 = 0;
+        com.zallelio.ynhf.databinding.ItemClassBgBindingImpl.OnClickListenerImpl onItemClickListenerOnClick = null;
+        int beanBackgroundResource = 0;
         boolean showVipIcon = false;
         // 0x5 is the listener bit 0x1 plus the full-invalidate bit 0x4.
         if ((dirtyFlags & 0x5L) != 0) {
-                // A null listener leaves beanOnClickListener null, which clears the button's click
-                // handler at the end.
+                // A null listener leaves onItemClickListenerOnClick null, which clears the button's
+                // click handler at the end.
                 if (onItemClickListener != null) {
                     // read onItemClickListener::onClick
                     if (mOnItemClickListenerOnClickAndroidViewViewOnClickListener == null) {
                         // One wrapper is reused across rebinds; setValue only swaps its target.
                         mOnItemClickListenerOnClickAndroidViewViewOnClickListener = new com.zallelio.ynhf.databinding.ItemClassBgBindingImpl.OnClickListenerImpl();
                     }
-                    beanOnClickListener = mOnItemClickListenerOnClickAndroidViewViewOnClickListener.setValue(onItemClickListener);
+                    onItemClickListenerOnClick = mOnItemClickListenerOnClickAndroidViewViewOnClickListener.setValue(onItemClickListener);
                 }
         }
         // 0x6 is the bean bit 0x2 plus 0x4. A null bean leaves background at 0 and vip at false.
         if ((dirtyFlags & 0x6L) != 0) {
                 if (bean != null) {
-                    // read bean.background
-                    beanBackground1 = bean.getBackgroundResource();
+                    // read bean.backgroundResource
+                    beanBackgroundResource = bean.getBackgroundResource();
                     // read bean.vip
                     beanVip = bean.getVip();
                 }
@@ -168,11 +168,11 @@ public class ItemClassBgBindingImpl extends ItemClassBgBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
                 // With a null bean the resource id passed here is 0.
-                imageadapter.ImageResourceAdapter.setImageResource(this.mboundView1, beanBackground1);
+                imageadapter.ImageResourceAdapter.setImageResource(this.mboundView1, beanBackgroundResource);
                 adapter.ViewVisibilityAdapter.setVisible(this.mboundView3, showVipIcon);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            this.mboundView2.setOnClickListener(beanOnClickListener);
+            this.mboundView2.setOnClickListener(onItemClickListenerOnClick);
         }
     }
     // Listener Stub Implementations

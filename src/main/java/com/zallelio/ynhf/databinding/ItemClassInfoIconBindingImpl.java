@@ -102,7 +102,7 @@ public class ItemClassInfoIconBindingImpl extends ItemClassInfoIconBinding  {
     private boolean onChangeViewModelSelect(androidx.databinding.ObservableBoolean ViewModelSelect, int fieldId) {
         switch (fieldId) {
             // Field id 0 is the whole-object change that an ObservableBoolean reports. It sets
-            // only bit 0x1, so the drawable name is not read again.
+            // sets only bit 0x1, so the drawable name is not read again.
             case 0: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
@@ -175,7 +175,7 @@ public class ItemClassInfoIconBindingImpl extends ItemClassInfoIconBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-                // With a null model, a null name is passed to setDrawableByName.
+                // With a null model, a null name is passed to setDrawableName.
                 adapter.ViewVisibilityAdapter.setDrawableName(this.mboundView2, viewModelGetDrawableName);
         }
     }

@@ -69,7 +69,7 @@ public class ItemClassScheduleAddClassInfoBindingImpl extends ItemClassScheduleA
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 21 and 47 must match the ids passed to notifyPropertyChanged. Any other id returns
-        // false and leaves the binding unchanged.
+        // returns false and leaves the binding unchanged.
         if (21 == variableId) {
             setName((java.lang.String) variable);
         }
@@ -115,18 +115,18 @@ public class ItemClassScheduleAddClassInfoBindingImpl extends ItemClassScheduleA
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String Name = mName;
-        java.lang.String Time = mTime;
+        java.lang.String name = mName;
+        java.lang.String time = mTime;
         long nameFlags = dirtyFlags & 0x5L;
         long timeFlags = dirtyFlags & 0x6L;
 
         // A null name is still passed to setText, so the view follows the field even when it is
         // cleared.
         if (nameFlags != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, Name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, name);
         }
         if (timeFlags != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, Time);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, time);
         }
     }
     // dirty flag

@@ -147,7 +147,7 @@ public class ItemClassScheduleBindingImpl extends ItemClassScheduleBinding  {
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the slot given to updateRegistration. Only fieldId 0, meaning the whole
-        // observable changed, marks a bit; other property ids return false.
+        // whole observable changed, marks a bit; other property ids return false.
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelCover((androidx.databinding.ObservableField<com.zallelio.ynhf.data.bean.ClassScheduleCover>) object, fieldId);
@@ -288,7 +288,7 @@ public class ItemClassScheduleBindingImpl extends ItemClassScheduleBinding  {
                     // fill #E6E6E6 and frame #FF979797.
                     viewModelSelectUseColor = ((viewModelSelectGet) ? ("#00B77B") : ("#E6E6E6"));
                     viewModelSelectUseText = ((viewModelSelectGet) ? ("使用中") : ("未使用"));
-                    viewModelSelectUseTextColor = getColorFromResource(use, viewModelSelectGet ? R.color.white : 2131100441);
+                    viewModelSelectUseTextColor = getColorFromResource(use, viewModelSelectGet ? R.color.white : R.color.text_unused);
                     viewModelSelectFrameColor = ((viewModelSelectGet) ? ("#FF00B77B") : ("#FF979797"));
             }
             if ((dirtyFlags & 0x64L) != 0) {

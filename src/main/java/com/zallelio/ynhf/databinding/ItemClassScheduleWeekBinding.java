@@ -16,7 +16,7 @@ import com.zallelio.ynhf.data.db.entity.ClassScheduleEntity;
 import listener.ItemClickListener;
 
 /**
- * Binding for one week page of the home pager (layout 2131558637, item_class_schedule_week): the
+ * Binding for one week page of the home pager (layout item_class_schedule_week): the
  * weekday header and the class grid of week mWeek (1-based).
  */
 public abstract class ItemClassScheduleWeekBinding extends ViewDataBinding {
@@ -74,18 +74,18 @@ public abstract class ItemClassScheduleWeekBinding extends ViewDataBinding {
   @Deprecated
   public static ItemClassScheduleWeekBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemClassScheduleWeekBinding>inflateInternal(inflater, 2131558637, root, attachToRoot, component);
+    return ViewDataBinding.<ItemClassScheduleWeekBinding>inflateInternal(inflater, com.zallelio.ynhf.R.layout.item_class_schedule_week, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemClassScheduleWeekBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemClassScheduleWeekBinding>inflateInternal(inflater, 2131558637, null, false, component);
+    return ViewDataBinding.<ItemClassScheduleWeekBinding>inflateInternal(inflater, com.zallelio.ynhf.R.layout.item_class_schedule_week, null, false, component);
   }
 
   @Deprecated
   public static ItemClassScheduleWeekBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemClassScheduleWeekBinding)bind(component, view, 2131558637);
+    return (ItemClassScheduleWeekBinding)bind(component, view, com.zallelio.ynhf.R.layout.item_class_schedule_week);
   }
 }

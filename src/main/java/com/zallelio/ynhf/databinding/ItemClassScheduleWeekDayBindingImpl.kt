@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.zallelio.ynhf.R
 import com.zallelio.ynhf.data.db.entity.ClassScheduleEntity
 import com.zallelio.ynhf.module.main.home.HomeViewModel
 import calendar.CalendarUtils
@@ -150,7 +151,7 @@ class ItemClassScheduleWeekDayBindingImpl private constructor(
                 val today = Calendar.getInstance()
                 CalendarUtils.clearTime(today)
                 if (today.timeInMillis == dayCalendar.timeInMillis) {
-                    mboundView0.setBackgroundResource(2131231795)
+                    mboundView0.setBackgroundResource(R.drawable.week_day_today_bg)
                 } else {
                     // Clears the highlight when the date is not today, so a reused cell does not
                     // keep an earlier one.

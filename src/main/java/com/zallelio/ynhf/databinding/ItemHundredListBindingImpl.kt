@@ -112,8 +112,8 @@ class ItemHundredListBindingImpl private constructor(
         var viewModelMIsCheck: ObservableBoolean? = null
         var leftIcon: Drawable? = null
         var viewModelItemText: String? = null
-        var viewModelIsCheck: String? = null
-        var viewModelMIsCheckStrValuePendingPointLight: String? = null
+        var statusText: String? = null
+        var statusColor: String? = null
 
         if (changedFlags != 0L) {
             // Icon and text depend only on which bean is bound, so an mIsCheck toggle (0x1 alone)
@@ -141,8 +141,8 @@ class ItemHundredListBindingImpl private constructor(
             }
             // A null viewModel or mIsCheck counts as unchecked. Checked shows "已点亮" in #999999;
             // otherwise "待点亮" in #FFB030.
-            viewModelIsCheck = if (viewModelMIsCheckGet) "已点亮" else "待点亮"
-            viewModelMIsCheckStrValuePendingPointLight = if (viewModelMIsCheckGet) "#999999" else "#FFB030"
+            statusText = if (viewModelMIsCheckGet) "已点亮" else "待点亮"
+            statusColor = if (viewModelMIsCheckGet) "#999999" else "#FFB030"
         }
         if ((dirtyFlags and 0x6L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(mboundView1, leftIcon)
@@ -151,10 +151,10 @@ class ItemHundredListBindingImpl private constructor(
         // 0x7 covers every bit, so the status text and color repaint on any change, including a
         // bare mIsCheck toggle.
         if ((dirtyFlags and 0x7L) != 0L) {
-            if (viewModelMIsCheckStrValuePendingPointLight != null) {
-                mboundView3.setTextColor(Color.parseColor(viewModelMIsCheckStrValuePendingPointLight))
+            if (statusColor != null) {
+                mboundView3.setTextColor(Color.parseColor(statusColor))
             }
-            TextViewBindingAdapter.setText(mboundView3, viewModelIsCheck)
+            TextViewBindingAdapter.setText(mboundView3, statusText)
         }
     }
 

@@ -97,7 +97,7 @@ class ItemIns1BindingImpl private constructor(
                 beanPhoto = bean.photo
                 beanTitle = bean.title
             }
-            // A null bean or null photo unboxes to 0, and that 0 is passed to setImageRes.
+            // A null bean or null photo unboxes to 0, and that 0 is passed to setImageResource.
             safeUnboxBeanPhoto = ViewDataBinding.safeUnbox(beanPhoto)
         }
         // The rounded outline is applied only on a full rebind (after construction or

@@ -16,6 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import com.ahzy.common.data.bean.GoodInfo
 import com.ahzy.common.data.bean.GoodInfoWrap
+import com.zallelio.ynhf.R
 import price.PriceBindingAdapter
 import adapter.ViewVisibilityAdapter
 
@@ -149,7 +150,7 @@ class ItemVipGoodBindingImpl private constructor(
             // toggle dirties only 0x1. A null viewModel or select counts as unselected.
             viewModelSelectBackground = AppCompatResources.getDrawable(
                 mboundView1.context,
-                if (viewModelSelectGet) 2131231880 else 2131231881
+                if (viewModelSelectGet) R.drawable.vip_good_select else R.drawable.vip_good_unselect
             )
             // Selected gives white, otherwise #FF00B77B. The color goes to mboundView5, the
             // original-price text.

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zallelio.ynhf.data.db.entity.ClassInfoEntity;
 
 /**
- * Binding for one time entry row of the class sheet (layout 2131558802, layout_class_info_time).
+ * Binding for one time entry row of the class sheet (layout layout_class_info_time).
  */
 public abstract class LayoutClassInfoTimeBinding extends ViewDataBinding {
   @Bindable
@@ -60,18 +60,18 @@ public abstract class LayoutClassInfoTimeBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutClassInfoTimeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutClassInfoTimeBinding>inflateInternal(inflater, 2131558802, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutClassInfoTimeBinding>inflateInternal(inflater, com.zallelio.ynhf.R.layout.layout_class_info_time, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutClassInfoTimeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutClassInfoTimeBinding>inflateInternal(inflater, 2131558802, null, false, component);
+    return ViewDataBinding.<LayoutClassInfoTimeBinding>inflateInternal(inflater, com.zallelio.ynhf.R.layout.layout_class_info_time, null, false, component);
   }
 
   @Deprecated
   public static LayoutClassInfoTimeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutClassInfoTimeBinding)bind(component, view, 2131558802);
+    return (LayoutClassInfoTimeBinding)bind(component, view, com.zallelio.ynhf.R.layout.layout_class_info_time);
   }
 }
