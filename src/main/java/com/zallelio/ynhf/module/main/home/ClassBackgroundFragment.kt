@@ -10,6 +10,8 @@ import androidx.core.content.edit
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.topon.module.reward.RewardAdManager
+import com.zallelio.ynhf.BR
+import com.zallelio.ynhf.R
 import com.zallelio.ynhf.data.bean.BackgroundBean
 import com.zallelio.ynhf.databinding.FragmentClassBackgroundBinding
 import com.zallelio.ynhf.module.base.MYBaseFragment
@@ -57,13 +59,13 @@ class ClassBackgroundFragment : MYBaseFragment<FragmentClassBackgroundBinding, C
         binding.page = this
         binding.viewModel = viewModel
         binding.rvBg.adapter = object : CommonAdapter<BackgroundBean>(
-            1,
+            BR.bean,
             ListHelper.getSimpleItemCallback(),
             com.zallelio.ynhf.module.main.home.BackgroundItemClickListener(this@ClassBackgroundFragment)
         ) {
             // layout of a single background item
             override fun getItemLayoutId(viewType: Int): Int {
-                return 2131558626
+                return R.layout.item_class_bg
             }
         }.also {
             // Only types 1 and 2 submit a list. Any other value leaves the adapter empty.
@@ -116,33 +118,33 @@ class ClassBackgroundFragment : MYBaseFragment<FragmentClassBackgroundBinding, C
                             }
                             viewModel.primaryBackgrounds[1].backgroundResource -> {
                                 // Each stored id equals the resource of the same list entry. For
-                                // example, entry 9 stores 2131231213, as built at that position in
-                                // ClassBackgroundViewModel.
-                                backgroundClassId = 2131231214
+                                // example, entry 9 stores R.drawable.class_bg_10, as built at that
+                                // position in ClassBackgroundViewModel.
+                                backgroundClassId = R.drawable.class_bg_2
                             }
                             viewModel.primaryBackgrounds[2].backgroundResource -> {
-                                backgroundClassId = 2131231215
+                                backgroundClassId = R.drawable.class_bg_3
                             }
                             viewModel.primaryBackgrounds[3].backgroundResource -> {
-                                backgroundClassId = 2131231216
+                                backgroundClassId = R.drawable.class_bg_4
                             }
                             viewModel.primaryBackgrounds[4].backgroundResource -> {
-                                backgroundClassId = 2131231217
+                                backgroundClassId = R.drawable.class_bg_5
                             }
                             viewModel.primaryBackgrounds[5].backgroundResource -> {
-                                backgroundClassId = 2131231218
+                                backgroundClassId = R.drawable.class_bg_6
                             }
                             viewModel.primaryBackgrounds[6].backgroundResource -> {
-                                backgroundClassId = 2131231219
+                                backgroundClassId = R.drawable.class_bg_7
                             }
                             viewModel.primaryBackgrounds[7].backgroundResource -> {
-                                backgroundClassId = 2131231220
+                                backgroundClassId = R.drawable.class_bg_8
                             }
                             viewModel.primaryBackgrounds[8].backgroundResource -> {
-                                backgroundClassId = 2131231221
+                                backgroundClassId = R.drawable.class_bg_9
                             }
                             viewModel.primaryBackgrounds[9].backgroundResource -> {
-                                backgroundClassId = 2131231213
+                                backgroundClassId = R.drawable.class_bg_10
                             }
                         }
                     }
@@ -163,33 +165,33 @@ class ClassBackgroundFragment : MYBaseFragment<FragmentClassBackgroundBinding, C
                                         }
                             }
                             viewModel.secondaryBackgrounds[1].backgroundResource -> {
-                                // Same mapping as the first set: entry 1 stores 2131231786, its
-                                // own resource.
-                                backgroundClassId = 2131231786
+                                // Same mapping as the first set: entry 1 stores
+                                // R.drawable.class_theme_2, its own resource.
+                                backgroundClassId = R.drawable.class_theme_2
                             }
                             viewModel.secondaryBackgrounds[2].backgroundResource -> {
-                                backgroundClassId = 2131231787
+                                backgroundClassId = R.drawable.class_theme_3
                             }
                             viewModel.secondaryBackgrounds[3].backgroundResource -> {
-                                backgroundClassId = 2131231788
+                                backgroundClassId = R.drawable.class_theme_4
                             }
                             viewModel.secondaryBackgrounds[4].backgroundResource -> {
-                                backgroundClassId = 2131231789
+                                backgroundClassId = R.drawable.class_theme_5
                             }
                             viewModel.secondaryBackgrounds[5].backgroundResource -> {
-                                backgroundClassId = 2131231790
+                                backgroundClassId = R.drawable.class_theme_6
                             }
                             viewModel.secondaryBackgrounds[6].backgroundResource -> {
-                                backgroundClassId = 2131231791
+                                backgroundClassId = R.drawable.class_theme_7
                             }
                             viewModel.secondaryBackgrounds[7].backgroundResource -> {
-                                backgroundClassId = 2131231792
+                                backgroundClassId = R.drawable.class_theme_8
                             }
                             viewModel.secondaryBackgrounds[8].backgroundResource -> {
-                                backgroundClassId = 2131231793
+                                backgroundClassId = R.drawable.class_theme_9
                             }
                             viewModel.secondaryBackgrounds[9].backgroundResource -> {
-                                backgroundClassId = 2131231785
+                                backgroundClassId = R.drawable.class_theme_10
                             }
                         }
                     }

@@ -3,6 +3,7 @@ package com.zallelio.ynhf.module.main.home
 import android.app.Application
 import android.os.Bundle
 
+import com.zallelio.ynhf.R
 import com.zallelio.ynhf.data.bean.BackgroundBean
 import com.zallelio.ynhf.module.base.MYBaseViewModel
 
@@ -25,33 +26,32 @@ class ClassBackgroundViewModel(application: Application) : MYBaseViewModel(appli
 
     init {
         // Only the first entry of each set is built with false. The rest get true.
-        primaryBackgrounds.add(BackgroundBean(2131231212, false))
-        primaryBackgrounds.add(BackgroundBean(2131231214, true))
-        primaryBackgrounds.add(BackgroundBean(2131231215, true))
-        primaryBackgrounds.add(BackgroundBean(2131231216, true))
-        primaryBackgrounds.add(BackgroundBean(2131231217, true))
-        primaryBackgrounds.add(BackgroundBean(2131231218, true))
-        primaryBackgrounds.add(BackgroundBean(2131231219, true))
-        primaryBackgrounds.add(BackgroundBean(2131231220, true))
-        primaryBackgrounds.add(BackgroundBean(2131231221, true))
-        primaryBackgrounds.add(BackgroundBean(2131231213, true))
+        primaryBackgrounds.add(BackgroundBean(R.drawable.class_bg_1, false))
+        primaryBackgrounds.add(BackgroundBean(R.drawable.class_bg_2, true))
+        primaryBackgrounds.add(BackgroundBean(R.drawable.class_bg_3, true))
+        primaryBackgrounds.add(BackgroundBean(R.drawable.class_bg_4, true))
+        primaryBackgrounds.add(BackgroundBean(R.drawable.class_bg_5, true))
+        primaryBackgrounds.add(BackgroundBean(R.drawable.class_bg_6, true))
+        primaryBackgrounds.add(BackgroundBean(R.drawable.class_bg_7, true))
+        primaryBackgrounds.add(BackgroundBean(R.drawable.class_bg_8, true))
+        primaryBackgrounds.add(BackgroundBean(R.drawable.class_bg_9, true))
+        primaryBackgrounds.add(BackgroundBean(R.drawable.class_bg_10, true))
 
-        secondaryBackgrounds.add(BackgroundBean(2131231784, false))
-        secondaryBackgrounds.add(BackgroundBean(2131231786, true))
-        secondaryBackgrounds.add(BackgroundBean(2131231787, true))
-        secondaryBackgrounds.add(BackgroundBean(2131231788, true))
-        secondaryBackgrounds.add(BackgroundBean(2131231789, true))
-        secondaryBackgrounds.add(BackgroundBean(2131231790, true))
-        secondaryBackgrounds.add(BackgroundBean(2131231791, true))
-        secondaryBackgrounds.add(BackgroundBean(2131231792, true))
-        secondaryBackgrounds.add(BackgroundBean(2131231793, true))
-        secondaryBackgrounds.add(BackgroundBean(2131231785, true))
+        secondaryBackgrounds.add(BackgroundBean(R.drawable.class_theme_1, false))
+        secondaryBackgrounds.add(BackgroundBean(R.drawable.class_theme_2, true))
+        secondaryBackgrounds.add(BackgroundBean(R.drawable.class_theme_3, true))
+        secondaryBackgrounds.add(BackgroundBean(R.drawable.class_theme_4, true))
+        secondaryBackgrounds.add(BackgroundBean(R.drawable.class_theme_5, true))
+        secondaryBackgrounds.add(BackgroundBean(R.drawable.class_theme_6, true))
+        secondaryBackgrounds.add(BackgroundBean(R.drawable.class_theme_7, true))
+        secondaryBackgrounds.add(BackgroundBean(R.drawable.class_theme_8, true))
+        secondaryBackgrounds.add(BackgroundBean(R.drawable.class_theme_9, true))
+        secondaryBackgrounds.add(BackgroundBean(R.drawable.class_theme_10, true))
     }
 
     override fun readArguments(bundle: Bundle?) {
         // A missing "type" key yields 0, which shows no list. A null bundle throws at the !!
         // below.
-        val type = bundle?.getInt("type")
-        this.type = type!!
+        this.type = bundle?.getInt("type")!!
     }
 }

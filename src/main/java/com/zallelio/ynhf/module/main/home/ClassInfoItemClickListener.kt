@@ -14,14 +14,14 @@ class ClassInfoItemClickListener(
         val item = item as ClassInfoEntity
         if (view.id == R.id.ivItemClassCorse) {
             com.rainy.dialog.bindDialog(
-                DeleteTimeDialogBinder(
+                DeleteConfirmDialogBinder(
                     "删除课程时间",
                     "确认删除该课程时间？",
                     DeleteClassInfoClick(fragment, item)
                 )
             ).show(fragment)
         } else {
-            // classSchedule must already hold a value; the !! throws otherwise.
+            // scheduleLiveData must already hold a value; the !! throws otherwise.
             val classScheduleEntity = fragment.viewModel.scheduleLiveData.value!!
             val navigator = ActivityNavigator(fragment)
             // Any result comes back under 1103, so whoever handles it must check that code.

@@ -2,6 +2,8 @@ package com.zallelio.ynhf.module.main.home
 
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.zallelio.ynhf.BR
+import com.zallelio.ynhf.R
 import com.zallelio.ynhf.data.db.entity.ClassInfoEntity
 
 /**
@@ -12,11 +14,11 @@ class ClassTimeAdapter(
     diffCallback: DiffUtil.ItemCallback<ClassInfoEntity>,
     listener: ClassInfoItemClickListener?
 ) : CommonAdapter<ClassInfoEntity>(
-    51,
+    BR.viewModel,
     diffCallback,
     listener
 ) {
     override fun getItemLayoutId(viewType: Int): Int {
-        return 2131558802
+        return R.layout.layout_class_info_time
     }
 }

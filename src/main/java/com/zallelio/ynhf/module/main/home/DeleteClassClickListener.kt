@@ -12,7 +12,7 @@ class DeleteClassClickListener(private val fragment: HomeFragment, private val d
     View.OnClickListener {
     override fun onClick(v: View?) {
         bindDialog(
-            DeleteTimeDialogBinder("删除课程", "确认删除该课程？", DeleteConfirmAction(fragment, dialog))
+            DeleteConfirmDialogBinder("删除课程", "确认删除该课程？", DeleteConfirmAction(fragment, dialog))
         ).show(fragment)
     }
 }

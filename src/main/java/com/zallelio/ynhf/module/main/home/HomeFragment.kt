@@ -1,6 +1,7 @@
 package com.zallelio.ynhf.module.main.home
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -15,6 +16,8 @@ import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
 import com.ahzy.common.StorePlugins
 import com.ahzy.common.util.AdAvailabilityChecker
+import com.zallelio.ynhf.BR
+import com.zallelio.ynhf.R
 import com.zallelio.ynhf.data.db.ClassScheduleDataBase
 import com.zallelio.ynhf.data.db.entity.ClassInfoEntity
 import com.zallelio.ynhf.data.db.entity.ClassScheduleEntity
@@ -76,12 +79,12 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     private fun loadViewPager() {
         val viewPager = binding.viewPager
         val map = mapOf(
-            4 to viewModel.scheduleLiveData,
-            42 to HomeItemClickListener(this, 0)
+            BR.classSchedule to viewModel.scheduleLiveData,
+            BR.onItemClickListener to HomeItemClickListener(this, 0)
         )
-        val adapter = object : CommonAdapter<Int>(52, ListHelper.getSimpleItemCallback<Int>(), extra = map) {
+        val adapter = object : CommonAdapter<Int>(BR.week, ListHelper.getSimpleItemCallback<Int>(), extra = map) {
             override fun getItemLayoutId(viewType: Int): Int {
-                return 2131558637
+                return R.layout.item_class_schedule_week
             }
         }
         // toList hands the adapter a copy, so later changes to weekList don't change the submitted
@@ -130,12 +133,12 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                             // Only entries with the edited entry's name are shown. The as? cast
                             // gives null, and no update, when the adapter is missing or of another
                             // type.
-                            val classInfoList2 = viewModel.scheduleLiveData.value!!.classInfoList.filter {
+                            val sameCourseClassInfoList = viewModel.scheduleLiveData.value!!.classInfoList.filter {
                                 it.courseName.get() == classInfo.courseName.get()
                             }
                             @Suppress("UNCHECKED_CAST")
                             val adapter = recyclerView?.adapter as? CommonAdapter<ClassInfoEntity>
-                            adapter?.submitList(classInfoList2)
+                            adapter?.submitList(sameCourseClassInfoList)
                             viewModel.initClassSchedule()
                         }
                     }
@@ -145,9 +148,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 val color = data?.getStringExtra("class_color")
                 val icon = data?.getStringExtra("class_icon")
                 launch {
-                    val it = viewModel.scheduleLiveData.value!!.classInfoList.iterator()
-                    while (it.hasNext()) {
-                        val element = it.next()
+                    val iterator = viewModel.scheduleLiveData.value!!.classInfoList.iterator()
+                    while (iterator.hasNext()) {
+                        val element = iterator.next()
                         // Entries are matched by name against the current schedule, so every entry
                         // sharing that name is updated.
                         if (element.courseName.get() == viewModel.selectedScheduleClass?.name?.get()) {
@@ -164,7 +167,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     override fun onResume() {
         super.onResume()
         val backgroundClassId =
-            requireActivity().getSharedPreferences("sp", 0).getInt("background_class_id", 0)
+            requireActivity().getSharedPreferences("sp", Context.MODE_PRIVATE).getInt("background_class_id", 0)
         // 0 means no background resource is stored, so the layout falls back to white.
         if (backgroundClassId != 0) binding.frameLayout.setBackgroundResource(backgroundClassId)
         else binding.frameLayout.setBackgroundColor(getResources().getColor(android.R.color.white))
@@ -173,12 +176,12 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     object Navigator {
         @JvmStatic
         fun navigate(
-            any: ClassScheduleAddFragment,
+            fragment: ClassScheduleAddFragment,
             classScheduleEntity: ClassScheduleEntity,
             classInfoEntityList: ArrayList<ClassInfoEntity>
         ) {
             // Keys "class_schedule" and "class_info_list" must match the ones the receiver reads.
-            val navigator = ActivityNavigator(any)
+            val navigator = ActivityNavigator(fragment)
             navigator.putExtra("class_schedule", classScheduleEntity)
             navigator.putExtra("class_info_list", classInfoEntityList)
             navigator.startFragment(HomeFragment::class.java)

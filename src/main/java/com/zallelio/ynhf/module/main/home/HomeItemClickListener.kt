@@ -5,7 +5,6 @@ import android.content.Context
 import android.view.View
 import com.zallelio.ynhf.data.bean.BackgroundBean
 import com.zallelio.ynhf.data.bean.ScheduleClass
-import com.zallelio.ynhf.databinding.FragmentBackgroundBinding
 import com.zallelio.ynhf.module.base.MYBaseFragment
 import com.zallelio.ynhf.module.main.inspiration.BackgroundFragment
 
@@ -39,7 +38,7 @@ class HomeItemClickListener(
                 // background is a resource id, applied straight away as the view background.
                 val background = item.backgroundResource
                 backgroundFragment.selectedBackground = background
-                (backgroundFragment.binding as FragmentBackgroundBinding).clHome.setBackgroundResource(background)
+                backgroundFragment.binding.clHome.setBackgroundResource(background)
                 val sharedPreferences = backgroundFragment.requireActivity()
                     .getSharedPreferences("default", Context.MODE_PRIVATE)
                 val editor = sharedPreferences.edit()

@@ -67,12 +67,11 @@ class HomeViewModel(app: Application, bundle: Bundle?) : MYBaseViewModel(app) {
             val coroutine = execute {
                 var classSchedules = ClassScheduleDataBase.getDatabase().classScheduleDao().getAll()
                 if (classSchedules.isEmpty()) {
-                    // Calendar.MONTH counts from 0, so 1..7 is February through August and picks
-                    // the spring schedule. January and September through December pick the fall
-                    // one.
+                    // February through August picks the spring schedule. January and September
+                    // through December pick the fall one.
                     val currentMonth = Calendar.getInstance().get(Calendar.MONTH)
                     val insertSchedule =
-                        if (currentMonth in 1..7) ClassScheduleDataBase.springSchedule
+                        if (currentMonth in Calendar.FEBRUARY..Calendar.AUGUST) ClassScheduleDataBase.springSchedule
                         else ClassScheduleDataBase.fallSchedule
                     val id =
                         ClassScheduleDataBase.getDatabase().classScheduleDao().insert(insertSchedule)
@@ -100,9 +99,9 @@ class HomeViewModel(app: Application, bundle: Bundle?) : MYBaseViewModel(app) {
                 // schedule. Otherwise the saved week is reset to 1.
                 currentWeek.value =
                     if (week <= 0) {
-                        val sp = PrefsHelper.getInt(app, "sp_current_class_schedule_week", 1)
-                        if (sp <= CalendarUtils.getMaxWeek(scheduleLiveData.value!!)) {
-                            sp
+                        val savedWeek = PrefsHelper.getInt(app, "sp_current_class_schedule_week", 1)
+                        if (savedWeek <= CalendarUtils.getMaxWeek(scheduleLiveData.value!!)) {
+                            savedWeek
                         } else {
                             PrefsHelper.put(app, "sp_current_class_schedule_week", 1)
                             1
@@ -142,7 +141,7 @@ class HomeViewModel(app: Application, bundle: Bundle?) : MYBaseViewModel(app) {
         fun bindClassScheduleWeek(
             textView: TextView,
             classSchedule: ClassScheduleEntity?,
-            month: Int,
+            week: Int,
             day: Int?
         ) {
             classSchedule?.let { schedule ->
@@ -150,7 +149,7 @@ class HomeViewModel(app: Application, bundle: Bundle?) : MYBaseViewModel(app) {
                 CalendarUtils.clearTime(tempCalendar)
                 tempCalendar.timeInMillis = schedule.startTime.get()
                 tempCalendar.set(Calendar.DAY_OF_WEEK, tempCalendar.firstDayOfWeek)
-                tempCalendar.add(Calendar.DATE, (month - 1) * 7)
+                tempCalendar.add(Calendar.DATE, (week - 1) * 7)
                 val year = tempCalendar.get(Calendar.YEAR)
                 val textMonth = tempCalendar.get(Calendar.MONTH) + 1
                 val currentDate = Calendar.getInstance().also { CalendarUtils.clearTime(it) }

@@ -8,9 +8,9 @@ import kotlinx.coroutines.launch
 
 class RenameClassClickListener(val scheduleClass: ScheduleClass, val fragment: HomeFragment) : View.OnClickListener {
 
-        private fun onRenameClass(it: ScheduleClass) {
+        private fun onRenameClass(scheduleClass: ScheduleClass) {
         bindDialog(
-            CourseNameDialogBinder(it.name.get()!!) {
+            CourseNameDialogBinder(scheduleClass.name.get()!!) {
                 fragment.launch {
                     fragment.viewModel.scheduleLiveData.value!!.classInfoList.forEach { classInfoEntity ->
                         if (classInfoEntity.courseName.get() == fragment.viewModel.selectedScheduleClass?.name?.get()) {

@@ -12,8 +12,7 @@ class ShowRewardDialogAction(
         // exists.
         val bindDialogRef = Ref.ObjectRef<CommonBindDialog<DialogSaveDialogBinding>>()
         val dialog: CommonBindDialog<DialogSaveDialogBinding> = com.rainy.dialog.bindDialog(RewardDialogBinder(fragment, bindDialogRef))
-        @Suppress("UNCHECKED_CAST")
-        bindDialogRef.element = dialog as CommonBindDialog<DialogSaveDialogBinding>
+        bindDialogRef.element = dialog
         dialog.show(fragment)
     }
 }

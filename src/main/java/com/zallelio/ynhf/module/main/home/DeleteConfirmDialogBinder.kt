@@ -8,7 +8,7 @@ import com.rainy.dialog.CommonBindDialog
  * Only the layout is fixed here; title, message and action come from the caller, so this works for
  * any confirm prompt.
  */
-class DeleteTimeDialogBinder(
+class DeleteConfirmDialogBinder(
     private val title: String,
     private val message: String,
     private val callback: () -> Unit

@@ -1,9 +1,10 @@
 package com.zallelio.ynhf.module.main.home
 
 /**
- * Despite the name, this calls saveBackgroundAndExit on the fragment when invoked.
+ * Calls saveBackgroundAndExit on the fragment when invoked: stores the chosen background, if any,
+ * and finishes the activity.
  */
-class ReloadBackgroundAction(
+class SaveBackgroundAndExitAction(
     private val fragment: ClassBackgroundFragment
 ) : Function0<Unit> {
     override fun invoke() {
