@@ -30,11 +30,11 @@ class QqLoginManager : LoginProvider {
             callback?.invoke(false, null, 10003, Throwable("user cancel"))
         }
 
-        override fun onComplete(p0: Any?) {
-            super.onComplete(p0)
+        override fun onComplete(response: Any?) {
+            super.onComplete(response)
             try {
                 // qq登陆成功后，获取到返回的json数据
-                val jsonObject: JSONObject = p0 as JSONObject
+                val jsonObject: JSONObject = response as JSONObject
                 tencent?.openId = jsonObject.getString("openid")
                 tencent?.setAccessToken(jsonObject.getString("access_token"), jsonObject.getString("expires_in"))
                 loginInfo.value.access_token = tencent?.accessToken
@@ -44,17 +44,17 @@ class QqLoginManager : LoginProvider {
                 // reports code 10000.
                 val userInfo = UserInfo(KoinJavaComponent.inject<Application>(Application::class.java).value, tencent!!.qqToken)
                 userInfo.getUserInfo(object : BaseUiListener() {
-                    override fun onComplete(p0: Any?) {
+                    override fun onComplete(response: Any?) {
                         try {
-                            val jsonObject: JSONObject = p0 as JSONObject
+                            val jsonObject: JSONObject = response as JSONObject
                             jsonObject.getString("nickname") // 昵称
                         } catch (e: Exception) {
                         }
                         callback?.invoke(true, loginInfo.value, 200, Throwable("success"))
                     }
 
-                    override fun onError(p0: UiError?) {
-                        callback?.invoke(false, null, 10001, Throwable(p0?.errorMessage))
+                    override fun onError(error: UiError?) {
+                        callback?.invoke(false, null, 10001, Throwable(error?.errorMessage))
                     }
 
                 })
@@ -66,15 +66,15 @@ class QqLoginManager : LoginProvider {
             }
         }
 
-        override fun onError(p0: UiError?) {
-            super.onError(p0)
+        override fun onError(error: UiError?) {
+            super.onError(error)
             // Passes the SDK's error code through, or 10000 when no UiError is given.
-            callback?.invoke(false, null, p0?.errorCode ?: 10000, Throwable(p0?.errorMessage))
+            callback?.invoke(false, null, error?.errorCode ?: 10000, Throwable(error?.errorMessage))
         }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        LogManager.debug("bindActivityResult, requestCode: $requestCode, resultCode: $resultCode, data: $data")
+        LogManager.debug("onActivityResult, requestCode: $requestCode, resultCode: $resultCode, data: $data")
         // The host activity must forward its result here, or the listener never receives the login
         // outcome.
         Tencent.onActivityResultData(requestCode, resultCode, data, listener)
@@ -102,20 +102,20 @@ class QqLoginManager : LoginProvider {
     }
 
     open class BaseUiListener : IUiListener {
-        override fun onComplete(p0: Any?) {
-            LogManager.debug("onComplete, p0: $p0")
+        override fun onComplete(response: Any?) {
+            LogManager.debug("onComplete, response: $response")
         }
 
-        final override fun onWarning(p0: Int) {
-            LogManager.warn("onWarning, p0: $p0")
+        final override fun onWarning(code: Int) {
+            LogManager.warn("onWarning, code: $code")
         }
 
         override fun onCancel() {
             LogManager.debug("onCancel")
         }
 
-        override fun onError(p0: UiError?) {
-            LogManager.warn("onError, p0: $p0")
+        override fun onError(error: UiError?) {
+            LogManager.warn("onError, error: $error")
         }
     }
 }

@@ -34,7 +34,7 @@ class App : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
-        // The login and VIP starters of the stand-in library open this app's own pages.
+        // The library's login and VIP starters open this app's own pages.
         StorePlugins.loginActivityClass = LoginActivity::class.java
         StorePlugins.vipFragmentClass = VipFragment::class.java
         stopKoin()

@@ -9,6 +9,6 @@ import androidx.databinding.ObservableBoolean
 class HundredItemBean(
     val leftIcon: Drawable?,
     val itemText: String?,
-    val postion: Int,
+    val position: Int,
     val mIsCheck: ObservableBoolean = ObservableBoolean(false)
 )

@@ -10,7 +10,7 @@ import util.PrefsHelper
 
 /**
  * The hundred things to do in a life, each lit or not; the lit state is read back from what
- * PrefsHelper.saveCheckState stored under the item's postion.
+ * PrefsHelper.saveCheckState stored under the item's position.
  */
 class HundredViewModel(app: Application) : MYBaseViewModel(app) {
 
@@ -25,7 +25,7 @@ class HundredViewModel(app: Application) : MYBaseViewModel(app) {
             setColor(Color.parseColor(ICON_COLORS[index % ICON_COLORS.size]))
         }
         HundredItemBean(icon, "${index + 1}. $text", index).apply {
-            mIsCheck.set(PrefsHelper.getCheckState(app, postion.toString()))
+            mIsCheck.set(PrefsHelper.getCheckState(app, position.toString()))
         }
     }
 

@@ -16,7 +16,6 @@ class BackgroundPickCallback(private val fragment: BackgroundFragment) :
     OnResultCallbackListener<LocalMedia> {
 
     override fun onResult(result: ArrayList<LocalMedia>) {
-        val fragment = fragment
         // Only result[0] is used; the picker opened by OpenPictureSelectorAction allows a single
         // image.
         Glide.with(fragment.requireActivity())

@@ -1,6 +1,7 @@
 package com.zallelio.ynhf.module.main.inspiration
 
 import android.app.Application
+import com.zallelio.ynhf.R
 import com.zallelio.ynhf.data.bean.BackgroundBean
 import com.zallelio.ynhf.module.base.MYBaseViewModel
 
@@ -12,17 +13,17 @@ class BackgroundViewModel(application: Application) : MYBaseViewModel(applicatio
     init {
         // Drawable resource ids of the selectable backgrounds
         listOf(
-            2131231748
-        ,2131231751
-        ,2131231752
-        ,2131231753
-        ,2131231754
-        ,2131231755
-        ,2131231756
-        ,2131231757
-        ,2131231758
-        ,2131231749
-        ,2131231750).forEach {
+            R.drawable.ins_bg_1
+        ,R.drawable.ins_bg_2
+        ,R.drawable.ins_bg_3
+        ,R.drawable.ins_bg_4
+        ,R.drawable.ins_bg_5
+        ,R.drawable.ins_bg_6
+        ,R.drawable.ins_bg_7
+        ,R.drawable.ins_bg_8
+        ,R.drawable.ins_bg_9
+        ,R.drawable.ins_bg_10
+        ,R.drawable.ins_bg_11).forEach {
             // Each resource id becomes one selectable item.
             backgroundList.add(BackgroundBean(it))
         }

@@ -39,7 +39,7 @@ class InspirationFragment : MYBaseFragment<FragmentInspirationBinding, Inspirati
             RecordLgFragment.start(this, 0)
         }
         binding.flExpandAll.setOnClickListener {
-            JumpUtils.jumpPage(7)
+            JumpUtils.jumpPage(JumpUtils.PAGE_NOTES)
         }
     }
 
@@ -60,7 +60,7 @@ class InspirationFragment : MYBaseFragment<FragmentInspirationBinding, Inspirati
             var textName = cursor.getString(cursor.getColumnIndex("title"))
             var textDetail = cursor.getString(cursor.getColumnIndex("detail"))
             var backgroundId = cursor.getInt(cursor.getColumnIndex("background_id"))
-            var text = cursor.getString(cursor.getColumnIndex("image_path"))
+            var imagePath = cursor.getString(cursor.getColumnIndex("image_path"))
             val noteId = cursor.getInt(cursor.getColumnIndex("id"))
             // A note gets an entry with the default bg when its background_id is 0.
             if (backgroundId==0) {

@@ -11,7 +11,7 @@ class InspirationItemClickListener(private val fragment: InspirationFragment) : 
         item: Any,
         position: Int
     ) {
-        // 点击图片跳转: the card's note id, as a note may give two cards and ids may have gaps
+        // 点击图片跳转: the card's note id, not its position, as note ids may have gaps
         RecordLgFragment.start(fragment, (item as Inspiration).id)
     }
 }

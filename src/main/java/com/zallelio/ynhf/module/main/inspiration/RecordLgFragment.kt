@@ -26,23 +26,24 @@ class RecordLgFragment :
     MYBaseFragment<FragmentRecordLgBinding, RecordLgViewModel>() {
 
     /**
-     * The value given as position arrives as RecordLgViewModel.noteId; 0 opens an empty note that
-     * saveNote inserts, and a positive value loads and later updates the note with that id.
+     * The noteId given here is passed under the "position" extra key and arrives as
+     * RecordLgViewModel.noteId; 0 opens an empty note that saveNote inserts, and a positive value
+     * loads and later updates the note with that id.
      */
     companion object {
-        //打开笔记页面, position 为笔记id
-        fun start(any: Any, position: Int) {
+        //打开笔记页面, noteId 为笔记id
+        fun start(any: Any, noteId: Int) {
             val navigator = ActivityNavigator(any)
-            navigator.putExtra("position", position)
+            navigator.putExtra("position", noteId)
             navigator.startFragment(RecordLgFragment::class.java)
         }
     }
 
     /**
-     * Holds the chosen background resource id from the "backgroundId" preference, not a note id; 0
-     * means none was chosen on this screen, or a gallery image was chosen after it.
+     * Holds the chosen background resource id from the "backgroundId" preference; 0 means none was
+     * chosen on this screen, or a gallery image was chosen after it.
      */
-    private var position = 0
+    private var backgroundResId = 0
     /**
      * Path of a gallery image chosen as background; empty means none was chosen.
      */
@@ -140,7 +141,7 @@ class RecordLgFragment :
             values.apply {
                 put("title", binding.etTitle.text.toString())
                 put("detail", binding.etDetail.text.toString())
-                put("background_id", position)
+                put("background_id", backgroundResId)
                 put("image_path", imagePath)
             }
             val noteId = db.insert("note", null, values)
@@ -154,8 +155,8 @@ class RecordLgFragment :
                 put("detail", binding.etDetail.text.toString())
                 // On update, background fields not chosen on this screen are left out, so the
                 // stored background is kept; a gallery image chosen last writes background_id 0.
-                if (position != 0 || imagePath != "") {
-                    put("background_id", position)
+                if (backgroundResId != 0 || imagePath != "") {
+                    put("background_id", backgroundResId)
                 }
                 if (imagePath != "") {
                     put("image_path", imagePath)
@@ -181,7 +182,7 @@ class RecordLgFragment :
         // resume does not apply it again.
         var src = sp.getInt("backgroundId", 0)
         if (src != 0) {
-            position = src
+            backgroundResId = src
             binding.llRecordLg.setBackgroundResource(src)
             sp = requireActivity().getSharedPreferences("default", Context.MODE_PRIVATE)
             val editor = sp.edit()
@@ -194,7 +195,7 @@ class RecordLgFragment :
         // Empty and missing paths are both ignored.
         if (path != "" && path != null) {
             imagePath = path
-            position = 0
+            backgroundResId = 0
             loadBackground(path)
             sp = requireActivity().getSharedPreferences("default", Context.MODE_PRIVATE)
             val editor = sp.edit()

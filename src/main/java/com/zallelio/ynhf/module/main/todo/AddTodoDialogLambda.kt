@@ -10,14 +10,14 @@ import java.util.Calendar
 class AddTodoDialogLambda(
     private val fragment: TodoFragment
 ) : (CommonBindDialog<DialogTodoAddBinding>) -> Unit {
-    override fun invoke(p1: CommonBindDialog<DialogTodoAddBinding>) {
+    override fun invoke(bindDialog: CommonBindDialog<DialogTodoAddBinding>) {
         // layout, animation style, bottom gravity and full width
-        p1.layoutId = R.layout.dialog_todo_add
-        p1.animStyle = R.style.SheetDialogAnimation
-        p1.setGravity(Gravity.BOTTOM)
-        p1.setWidthScale(1.0f)
+        bindDialog.layoutId = R.layout.dialog_todo_add
+        bindDialog.animStyle = R.style.SheetDialogAnimation
+        bindDialog.setGravity(Gravity.BOTTOM)
+        bindDialog.setWidthScale(1.0f)
         // binds the dialog views once the layout is inflated
-        p1.bindAction = { binding, dialog ->
+        bindDialog.bindAction = { binding, dialog ->
                 val todoTime = fragment.viewModel.selectedDate.value!!
                 val cal = Calendar.getInstance().apply { timeInMillis = todoTime }
                 val year = cal[Calendar.YEAR]
@@ -58,7 +58,7 @@ class AddTodoDialogLambda(
                     dialog?.dismiss()
                 }
                 binding.setOnClickConfirm(
-                    ConfirmClickListener(binding,p1,fragment,dialog)
+                    ConfirmClickListener(binding,bindDialog,fragment,dialog)
                 )
                 binding.setOnClickPreMonth {
                     binding.calendarView.scrollToPre()

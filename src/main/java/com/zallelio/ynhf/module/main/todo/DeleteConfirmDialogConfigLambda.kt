@@ -8,11 +8,11 @@ import com.rainy.dialog.CommonBindDialog
  * The delete runs only from the confirm button; cancel just closes the dialog.
  */
 class DeleteConfirmDialogConfigLambda(val callback: DeleteTodoLambda) : (CommonBindDialog<DialogCommonConfirmBinding>) -> Unit {
-    override fun invoke(p1: CommonBindDialog<DialogCommonConfirmBinding>) {
+    override fun invoke(bindDialog: CommonBindDialog<DialogCommonConfirmBinding>) {
         // dialog layout
-        p1.layoutId = R.layout.dialog_common_confirm
+        bindDialog.layoutId = R.layout.dialog_common_confirm
         // binds the dialog views once the layout is inflated
-        p1.bindAction = { binding, dialog ->
+        bindDialog.bindAction = { binding, dialog ->
 
                 binding.setTitle("删除确认")
                 binding.setMsg("确认删除该待办事项吗？")

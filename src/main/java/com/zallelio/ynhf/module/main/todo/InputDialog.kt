@@ -2,6 +2,7 @@ package com.zallelio.ynhf.module.main.todo
 
 import android.content.Context
 import android.content.ContextWrapper
+import android.text.InputType
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import com.rainy.dialog.CommonBindDialog
@@ -23,7 +24,7 @@ fun Context.showInputDialog(owner: LifecycleOwner, title: String, callback: (Int
     dialog.bindAction = { binding, d ->
         binding.lifecycleOwner = owner
         binding.title = title
-        binding.editText.inputType = 2
+        binding.editText.inputType = InputType.TYPE_CLASS_NUMBER
         binding.cancelTxt = "取消"
         binding.confirmTxt = "确定"
         binding.onClickCancel = DismissDialogOnClick(d, 1)

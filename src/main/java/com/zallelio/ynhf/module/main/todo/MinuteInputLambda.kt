@@ -9,7 +9,7 @@ import com.zallelio.ynhf.databinding.DialogTodoAddBinding
 class MinuteInputLambda(
     private val binding: DialogTodoAddBinding
 ) : (Int) -> Unit {
-    override fun invoke(t: Int) {
-        binding.minute.text = t.toString()
+    override fun invoke(minutes: Int) {
+        binding.minute.text = minutes.toString()
     }
 }

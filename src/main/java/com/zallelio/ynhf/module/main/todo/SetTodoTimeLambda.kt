@@ -8,9 +8,9 @@ class SetTodoTimeLambda(
     private val entity: TodoEntity,
     private val fragment: TodoFragment
 ) : (Long) -> Unit {
-    override fun invoke(p1: Long) {
+    override fun invoke(timeMillis: Long) {
         // The time is set before the update so the database gets the new value.
-        entity.time.set(p1)
+        entity.time.set(timeMillis)
         fragment.launch {
             ClassScheduleDataBase.getDatabase().todoDao().update(entity)
             fragment.viewModel.loadTodos()

@@ -19,9 +19,9 @@ class AccountSettingFragment : MYBaseFragment<FragmentAccountSettingBinding, Acc
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (binding as FragmentAccountSettingBinding).page = this
-        (binding as FragmentAccountSettingBinding).viewModel = viewModel
-        (binding as FragmentAccountSettingBinding).lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
     }
 
     companion object{

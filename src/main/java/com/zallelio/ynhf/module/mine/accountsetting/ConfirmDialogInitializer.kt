@@ -9,13 +9,13 @@ class ConfirmDialogInitializer(
         private val unregister :Boolean,
     private val fragment: AccountSettingFragment
 ) :(CommonBindDialog<DialogCommonConfirmBinding>) -> Unit{
-    override fun invoke(p1: CommonBindDialog<DialogCommonConfirmBinding>) {
-        // This layout must match DialogCommonConfirmBinding, because action receives that binding
-        // type.
-        p1.layoutId = R.layout.dialog_common_confirm
+    override fun invoke(bindDialog: CommonBindDialog<DialogCommonConfirmBinding>) {
+        // This layout must match DialogCommonConfirmBinding, because bindAction receives that
+        // binding type.
+        bindDialog.layoutId = R.layout.dialog_common_confirm
         // The unregister flag changes only the message and the confirm label. Confirm is handled
         // by LogoutClickListener in both cases.
-        p1.bindAction = {binding , dialog ->
+        bindDialog.bindAction = {binding , dialog ->
             binding.title = "温馨提示"
             binding.msg = if (unregister){
                 "是否确认注销该账号，注销后该账号所有信息将丢失"
@@ -32,7 +32,7 @@ class ConfirmDialogInitializer(
                 // The dialog is nullable, so cancel does nothing when no dialog is supplied.
                 dialog?.dismiss()
             }
-            binding.onClickConfirm = LogoutClickListener(dialog,fragment,p1)
+            binding.onClickConfirm = LogoutClickListener(dialog,fragment,bindDialog)
         }
     }
 

@@ -11,12 +11,13 @@ import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.util.ActivityNavigator
 import com.ahzy.base.widget.GridSpacingItemDecoration
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
+import com.zallelio.ynhf.BR
 import com.zallelio.ynhf.R
 import com.zallelio.ynhf.data.bean.VipRecord
 import com.zallelio.ynhf.databinding.DialogVipBackBinding
 import com.zallelio.ynhf.databinding.FragmentVipBinding
 import com.zallelio.ynhf.module.main.MainActivity
-import com.zallelio.ynhf.widget.ScrollSpeedLinearLayoutManger
+import com.zallelio.ynhf.widget.ScrollSpeedLinearLayoutManager
 import com.rainy.dialog.bindDialog
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -71,14 +72,14 @@ class VipFragment :
 
 
         binding.recordRecyclerView.apply {
-            val linearLayoutManager = ScrollSpeedLinearLayoutManger(requireContext())
+            val linearLayoutManager = ScrollSpeedLinearLayoutManager(requireContext())
             // 按屏幕密度设置滚动速度因子
             linearLayoutManager.speedFactor = linearLayoutManager.context.resources.displayMetrics.density * 0.2f
             layoutManager = linearLayoutManager
         }
 
         binding.recordRecyclerView.adapter = object : CommonAdapter<VipRecord>(
-            51,
+            BR.viewModel,
             ListHelper.getSimpleItemCallback()
         ){
 
@@ -125,7 +126,7 @@ class VipFragment :
     override fun getVipProtocolView() = binding.vipProtocol
     override fun getReCheckView() = binding.reCheck
     override fun getViewModel() = viewModelLazy.value
-    override fun getBindingVariableId(): Int? = 51
+    override fun getBindingVariableId(): Int? = BR.viewModel
     /**
      * Back is always consumed. With a preselected good, a dialog is shown that ignores outside
      * touches and back, so only close or pay dismisses it.

@@ -12,32 +12,32 @@ class ItemClickListener(
     val target: Any,
     val kind: Int,
 ) : listener.ItemClickListener {
-    override fun onItemClick(itemView: View, view: View, t: Any, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         // kind 0 requires a ClassInfoIcon and an OnIconClickListener target; any other kind
         // requires HundredItemBean and HundredFragment. A mismatch throws ClassCastException.
         when (kind) {
             0 -> {
-                t as ClassInfoIcon
+                item as ClassInfoIcon
                 target as ClassInfoIconFragment.OnIconClickListener
-                target.onIconClick(t)
+                target.onIconClick(item)
             }
 
             else -> {
-                t as HundredItemBean
+                item as HundredItemBean
                 target as HundredFragment
                 // 切换选中状态并更新数据
-                t.mIsCheck.set(!t.mIsCheck.get())
+                item.mIsCheck.set(!item.mIsCheck.get())
                 // 显示Toast提示
-                if (t.mIsCheck.get()) {
+                if (item.mIsCheck.get()) {
                     ToastUtils.showToast(target.requireContext(), "点亮成功!")
                 } else {
                     ToastUtils.showToast(target.requireContext(), "取消点亮!")
                 }
                 val viewModel: HundredViewModel = target.viewModel
                 viewModel.update()
-                // Saves the toggled state under the item's postion as a string key, after the view
+                // Saves the toggled state under the item's position as a string key, after the view
                 // model update.
-                PrefsHelper.saveCheckState(target.requireContext(), t.postion.toString(), t.mIsCheck.get())
+                PrefsHelper.saveCheckState(target.requireContext(), item.position.toString(), item.mIsCheck.get())
             }
         }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * A vertical LinearLayoutManager whose smooth scrolls take speedFactor times the usual time per pixel.
  */
-class ScrollSpeedLinearLayoutManger(val context: Context) : LinearLayoutManager(context) {
+class ScrollSpeedLinearLayoutManager(val context: Context) : LinearLayoutManager(context) {
 
     var speedFactor = 1f
 
