@@ -9,6 +9,7 @@ import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.util.ActivityNavigator
 import com.rainy.dialog.bindDialog
+import com.zallelio.ynhf.BR
 import com.zallelio.ynhf.R
 import com.zallelio.ynhf.data.db.entity.ClassInfoEntity
 import com.zallelio.ynhf.databinding.FragmentClassInfoAddBinding
@@ -43,7 +44,7 @@ class ClassInfoAddFragment : MYBaseFragment<FragmentClassInfoAddBinding, ClassIn
         val recyclerView = root.findViewById<RecyclerView>(R.id.classTimeRecyclerView)
         if (recyclerView.adapter == null) {
             recyclerView.adapter = object : CommonAdapter<ClassInfoEntity>(
-                51,
+                BR.viewModel,
                 ListHelper.getSimpleItemCallback(),
                 { _: View, view: View, item: ClassInfoEntity, position: Int -> onClickClassInfo(view, item, position) }
             ) {

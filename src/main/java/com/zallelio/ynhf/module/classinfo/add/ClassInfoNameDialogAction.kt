@@ -20,9 +20,7 @@ class ClassInfoNameDialogAction(private val fragment: ClassInfoAddFragment) :
                 binding.cancelTxt = "取消"
                 binding.confirmTxt = "确定"
                 binding.onClickCancel = DismissOrSignClickListener(0, dialog, null)
-                val confirmClickListener =
-                    InputConfirmClickListener(fragment, binding = binding, dialog = dialog, mode = 0)
-                binding.onClickConfirm = confirmClickListener
+                binding.onClickConfirm = InputConfirmClickListener(fragment, binding = binding, dialog = dialog, mode = 0)
             }
     }
 }

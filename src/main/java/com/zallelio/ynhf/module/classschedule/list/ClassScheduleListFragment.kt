@@ -9,6 +9,7 @@ import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.util.ActivityNavigator
+import com.zallelio.ynhf.BR
 import com.zallelio.ynhf.R
 import com.zallelio.ynhf.data.db.entity.ClassScheduleEntity
 import com.zallelio.ynhf.databinding.FragmentClassScheduleListBinding
@@ -33,9 +34,9 @@ class ClassScheduleListFragment :
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
 
-        // Row variables: 51 the timetable, 42 the delete/use click, 16 the edit mode.
+        // Row variables: viewModel the timetable, onItemClickListener the delete/use click, isEdit the edit mode.
         val adapter = object : CommonAdapter<ClassScheduleEntity>(
-            51, ListHelper.getSimpleItemCallback(), this@ClassScheduleListFragment, mapOf(16 to viewModel.isEdit)
+            BR.viewModel, ListHelper.getSimpleItemCallback(), this@ClassScheduleListFragment, mapOf(BR.isEdit to viewModel.isEdit)
         ) {
             override fun getItemLayoutId(viewType: Int): Int = R.layout.item_class_schedule
 

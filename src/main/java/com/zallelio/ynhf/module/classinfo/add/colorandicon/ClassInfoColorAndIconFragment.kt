@@ -40,10 +40,9 @@ class ClassInfoColorAndIconFragment : MYBaseFragment<FragmentClassInfoColorAndIc
     private val colorFragment by lazy {
         // Created once and reused, so getItem keeps returning the same instance, and onBackPressed
         // reads the selection from this instance's view model.
-        val fragmentManager = childFragmentManager
         // Throws if the class has no color set.
         val color = colorIconViewModel.classInfo.bgColor.get()!!
-        val fragment = fragmentManager.fragmentFactory.instantiate(
+        val fragment = childFragmentManager.fragmentFactory.instantiate(
             requireContext().classLoader, ClassInfoColorFragment::class.java.name
         )
         fragment.arguments = Bundle().apply {
@@ -54,10 +53,9 @@ class ClassInfoColorAndIconFragment : MYBaseFragment<FragmentClassInfoColorAndIc
 
     // Icon page, pre-selected with the class's current icon
     private val iconFragment by lazy {
-        val fragmentManager = childFragmentManager
         // Throws if the class has no icon set.
         val icon = colorIconViewModel.classInfo.icon.get()!!
-        val fragment = fragmentManager.fragmentFactory.instantiate(
+        val fragment = childFragmentManager.fragmentFactory.instantiate(
             requireContext().classLoader, ClassInfoIconFragment::class.java.name
         )
         fragment.arguments = Bundle().apply {
@@ -68,11 +66,11 @@ class ClassInfoColorAndIconFragment : MYBaseFragment<FragmentClassInfoColorAndIc
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (binding as FragmentClassInfoColorAndIconBinding).page = this
-        (binding as FragmentClassInfoColorAndIconBinding).viewModel = colorIconViewModel
-        (binding as FragmentClassInfoColorAndIconBinding).lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = colorIconViewModel
+        binding.lifecycleOwner = this
 
-        (binding as FragmentClassInfoColorAndIconBinding).viewPager.let {
+        binding.viewPager.let {
             // The limit equals the page count, so both pages stay alive and keep their selection
             // for onBackPressed.
             it.offscreenPageLimit = tabTitles.size
@@ -89,7 +87,7 @@ class ClassInfoColorAndIconFragment : MYBaseFragment<FragmentClassInfoColorAndIc
                     return when (position) {
                         // Position 0 is the color page. Every other position returns the icon
                         // page.
-                        defaultIndex -> {
+                        COLOR_PAGE_INDEX -> {
                             colorFragment
                         }
                         else -> {
@@ -105,19 +103,18 @@ class ClassInfoColorAndIconFragment : MYBaseFragment<FragmentClassInfoColorAndIc
                 override fun setPrimaryItem(
                     container: ViewGroup, position: Int, obj: Any
                 ) {
-                    val fragment = obj as Fragment
                     super.setPrimaryItem(
                         container, position, obj
                     )
                 }
             }
         }
-        (binding as FragmentClassInfoColorAndIconBinding).tabLayout.let {
+        binding.tabLayout.let {
             it.setIndicatorDrawable(TabIndicatorDrawable(this, requireContext()))
             it.setScrollMode(IQMUITabSegment.ScrollMode.Scroll)
             // Tab labels come from getPageTitle, so the order of tabTitles must match getItem.
             it.setupWithViewPager(
-                (binding as FragmentClassInfoColorAndIconBinding).viewPager
+                binding.viewPager
             )
         }
     }
@@ -155,6 +152,6 @@ class ClassInfoColorAndIconFragment : MYBaseFragment<FragmentClassInfoColorAndIc
     }
 
     companion object {
-        private const val defaultIndex = 0
+        private const val COLOR_PAGE_INDEX = 0
     }
 }

@@ -2,7 +2,6 @@ package com.zallelio.ynhf.module.classinfo.add.colorandicon
 
 import android.app.Application
 import android.os.Bundle
-import android.os.Parcelable
 import com.zallelio.ynhf.data.db.entity.ClassInfoEntity
 import com.zallelio.ynhf.module.base.MYBaseViewModel
 
@@ -11,7 +10,7 @@ class ClassInfoColorAndIconViewModel(app: Application, bundle: Bundle) : MYBaseV
     /**
      * Throws during construction if "class_info" is missing or is not a ClassInfoEntity.
      */
-    val classInfo: ClassInfoEntity = bundle.getParcelable<Parcelable>(
+    val classInfo: ClassInfoEntity = bundle.getParcelable<ClassInfoEntity>(
         "class_info"
-    )!! as ClassInfoEntity
+    )!!
 }

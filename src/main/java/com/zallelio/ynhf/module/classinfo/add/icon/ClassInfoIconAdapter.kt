@@ -2,13 +2,14 @@ package com.zallelio.ynhf.module.classinfo.add.icon
 
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.zallelio.ynhf.BR
 import com.zallelio.ynhf.R
 import com.zallelio.ynhf.data.bean.ClassInfoIcon
 
-// 51 为图标条目布局中的数据绑定变量
+// 图标条目布局中的数据绑定变量
 class ClassInfoIconAdapter(diffCallback: DiffUtil.ItemCallback<ClassInfoIcon>, val itemClick: ItemClickListener) :
     CommonAdapter<ClassInfoIcon>(
-        51,
+        BR.viewModel,
         diffCallback = diffCallback,
         itemClickListener = itemClick
     ) {

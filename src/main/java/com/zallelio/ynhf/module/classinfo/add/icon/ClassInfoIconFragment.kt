@@ -8,6 +8,7 @@ import com.ahzy.base.arch.list.loadmore.LoadMoreType
 import com.ahzy.base.databinding.BaseFragmentListBinding
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
+import com.zallelio.ynhf.BR
 import com.zallelio.ynhf.R
 import com.zallelio.ynhf.data.bean.ClassInfoIcon
 import com.zallelio.ynhf.data.bean.ClassInfoIconCategory
@@ -18,11 +19,11 @@ class ClassInfoIconFragment : MYBaseListFragment<ClassInfoIconViewModel, ClassIn
 
     override val viewModel: ClassInfoIconViewModel by viewModel()
 
-    // 41 为分类条目布局中图标点击监听的数据绑定变量
+    // 分类条目布局中图标点击监听的数据绑定变量
     private val adapter: CommonAdapter<ClassInfoIconCategory> =
         createPageAdapter(
             R.layout.item_class_info_icon_category,
-            extra = mapOf(41 to IconClickHandler(this))
+            extra = mapOf(BR.onIconClickListener to IconClickHandler(this))
         )
 
     /**

@@ -6,7 +6,7 @@ import com.rainy.dialog.CommonBindDialog
 
 class InputDialogSetup(
     private val title: String,
-    private val defaultMinutes: Int,
+    private val defaultValue: Int,
     private val callback: (Int) -> Unit
 ): (CommonBindDialog<DialogCommonInputBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogCommonInputBinding>) {
@@ -16,7 +16,7 @@ class InputDialogSetup(
             setOutsideCancelable(false)
             // The binder gets this dialog instance, so its toasts are shown through this same
             // dialog.
-            dialog.bindAction = InputDialogBinder(title, defaultMinutes, dialog, callback)
+            dialog.bindAction = InputDialogBinder(title, defaultValue, dialog, callback)
         }
     }
 }

@@ -15,7 +15,7 @@ class SectionInputClickListener(
         val entity = fragment.viewModel.entityLiveData.value!!
         val setup = if (sectionCount) {
             val current = entity.sectionCount.get()
-            InputDialogSetup("每段课节数", current, ClassTimeSelectionAction(fragment, current))
+            InputDialogSetup("每段课节数", current, SectionCountSelectedHandler(fragment, current))
         } else {
             val current = entity.duration.get()
             InputDialogSetup("每节课时长(分钟)", current, DurationSelectedHandler(fragment, current))

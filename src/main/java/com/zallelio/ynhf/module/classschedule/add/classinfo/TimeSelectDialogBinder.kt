@@ -14,12 +14,12 @@ class TimeSelectDialogBinder(
     private val defaultMinutes: Int,
     private val callback: (Int) -> Unit
 ): (DialogCommonTimeSelectBinding, Dialog) -> Unit {
-    override fun invoke(binding: DialogCommonTimeSelectBinding, d: Dialog) {
+    override fun invoke(binding: DialogCommonTimeSelectBinding, dialog: Dialog) {
         binding.run {
             title = this@TimeSelectDialogBinder.title
             cancelTxt = "取消"
             confirmTxt = "确定"
-            onClickCancel = listener.DismissDialogOnClick(d, 1)
+            onClickCancel = listener.DismissDialogOnClick(dialog, 1)
             timeWheelLayout.run {
                 // Each minute count is split into hour and minute, e.g. 510 gives 8:30. Seconds
                 // are always 0.
@@ -28,7 +28,7 @@ class TimeSelectDialogBinder(
                 val currentTimeEntity = TimeEntity.target(defaultMinutes / 60, defaultMinutes % 60, 0)
                 setRange(minTimeEntity, maxTimeEntity, currentTimeEntity)
             }
-            onClickConfirm = TimePickerConfirmClickListener(callback, binding, d)
+            onClickConfirm = TimePickerConfirmClickListener(callback, binding, dialog)
         }
     }
 }

@@ -11,6 +11,7 @@ import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.util.ActivityNavigator
 import com.ahzy.base.widget.IndexDividerItemDecoration
+import com.zallelio.ynhf.BR
 import com.zallelio.ynhf.R
 import com.zallelio.ynhf.data.db.entity.ClassInfoEntity
 import com.zallelio.ynhf.databinding.FragmentClassScheduleAddClassTimeBinding
@@ -46,7 +47,7 @@ class ClassScheduleAddClassTimeFragment :
 
             adapter = object : CommonAdapter<ClassInfoEntity>(
                 // data-binding variable id of the item
-                51,
+                BR.viewModel,
                 ListHelper.getSimpleItemCallback<ClassInfoEntity>(),
                 itemClickListener = ClassTimeClickListener(this@ClassScheduleAddClassTimeFragment)
             ) {
@@ -81,20 +82,20 @@ class ClassScheduleAddClassTimeFragment :
             resultCode == Activity.RESULT_OK && requestCode == 1105 -> {
                 data?.getParcelableArrayListExtra<ClassInfoEntity>("class_info_list")
                     ?.let { classInfoList ->
-                        val classInfoList2 = viewModel.entityLiveData.value!!.classInfoList
+                        val scheduleClassInfoList = viewModel.entityLiveData.value!!.classInfoList
 
                         // replace entries with the same id, append new ones
                         classInfoList.forEach {
                             // Entries are matched by id and the schedule's list is changed in
                             // place. No new value is assigned to classSchedule, so only this
                             // adapter is refreshed below.
-                            val index = classInfoList2.indexOfFirst { item ->
+                            val index = scheduleClassInfoList.indexOfFirst { item ->
                                 item.id == it.id
                             }
                             if (index == -1) {
-                                classInfoList2.add(it)
+                                scheduleClassInfoList.add(it)
                             } else {
-                                classInfoList2[index] = it
+                                scheduleClassInfoList[index] = it
                             }
                         }
 
@@ -103,11 +104,11 @@ class ClassScheduleAddClassTimeFragment :
                         // removed here; saving the timetable deletes it from the database.
                         data.getLongArrayExtra("class_info_delete_id_list")?.forEach { id ->
                             viewModel.entityLiveData.value!!.deleteIdList.add(id)
-                            val index = classInfoList2.indexOfFirst {
+                            val index = scheduleClassInfoList.indexOfFirst {
                                 it.id == id
                             }
                             if (index != -1) {
-                                classInfoList2.removeAt(index)
+                                scheduleClassInfoList.removeAt(index)
                             }
                         }
 

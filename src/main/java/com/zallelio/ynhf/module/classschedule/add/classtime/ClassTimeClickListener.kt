@@ -20,7 +20,7 @@ class ClassTimeClickListener(private val fragment: ClassScheduleAddClassTimeFrag
         val classScheduleEntity = fragment.viewModel.entityLiveData.value!!
         // all entries that belong to the same class as the tapped one
         val classInfoList = fragment.viewModel.entityLiveData.value!!.classInfoList.filter {
-            // Groups by the current show value, so every entry with the same value is sent for
+            // Groups by the current course name, so every entry with the same value is sent for
             // editing together.
             it.courseName.get() == item.courseName.get()
         }

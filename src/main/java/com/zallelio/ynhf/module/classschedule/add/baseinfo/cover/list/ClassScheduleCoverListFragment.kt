@@ -17,6 +17,7 @@ import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
 import com.ahzy.common.util.AdAvailabilityChecker
 import com.ahzy.topon.module.reward.RewardAdManager
+import com.zallelio.ynhf.BR
 import com.zallelio.ynhf.R
 import com.zallelio.ynhf.data.bean.ClassScheduleCover
 import com.zallelio.ynhf.databinding.FragmentClassScheduleCoverListBinding
@@ -34,7 +35,7 @@ class ClassScheduleCoverListFragment : MYBaseListFragment<ClassScheduleCoverList
 
     override val viewModel by viewModel<ClassScheduleCoverListViewModel> { parametersOf(arguments) }
 
-    private val adapter = createPageAdapter<ClassScheduleCover>(R.layout.item_class_schedule_cover, 42, null)
+    private val adapter = createPageAdapter<ClassScheduleCover>(R.layout.item_class_schedule_cover, BR.onItemClickListener, null)
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
         // Two columns here must match the span count of 2 passed to GridSpacingItemDecoration.
